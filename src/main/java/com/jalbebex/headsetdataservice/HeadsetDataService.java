@@ -1532,7 +1532,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                     Log.e(TAG, "perform(): Error remote device not found for port=" +
                             rport);
                     result.setResultCode(-1);
-                    result.setResultString("remote device not found for port=\" + rport");
+                    result.setResultString("remote device not found for port=" + rport);
                     return -1;
                 }
                 device = remote;
@@ -1597,7 +1597,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                 if(remote == null) {
                     Log.e(TAG, "fetch(): Error remote device not found for port=" +
                             rport);
-                    result.setResultString("remote device not found for port=\" + rport");
+                    result.setResultString("remote device not found for port=" + rport);
                     result.setResultCode(-1);
                     return -1;
                 }

@@ -28,8 +28,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Finding a headset and its sessions (jobs 3, 4, 5, 6, 10, 12), through the binder as a client
- * app calls it, with the headset stand-in at the other end of the link.
+ * Finding a headset and its sessions (jobs 2's dropped link, 3, 4, 5, 6, 10, 12), through the
+ * binder as a client app calls it, with the headset stand-in at the other end of the link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
@@ -140,7 +140,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void headsetEndingTheSessionReachesDeviceCloseAndTheNextOpenOpens() throws Exception {
+    public void headsetEndingTheSessionOrItsLinkReachesDeviceClose() throws Exception {
         mClient.openAndWait(mDevice);
         mHeadset.endSession((byte) 0);
         assertEquals("deviceClose 0 The headset closed the session", mClient.next());
@@ -149,6 +149,13 @@ public class SessionJobsTest {
         assertEquals(0, mHarness.binder.open(mDevice));
         assertEquals("deviceOpen 0", mClient.next());
         assertEquals(1, mHarness.binder.isOpen(mDevice));
+
+        assertEquals("metadata", mClient.next().substring(0, 8));
+        // The system reports the headset's Bluetooth link dropping
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, mHeadset.getDevice()));
+        assertEquals("deviceClose 0 The session was closed by close()", mClient.next());
+        assertEquals(0, mHarness.binder.isOpen(mDevice));
     }
 
     @Test

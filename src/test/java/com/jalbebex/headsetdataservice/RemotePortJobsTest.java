@@ -4,7 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Parcel;
+
 import com.jalbebex.bladerunner.Definitions;
+import com.jalbebex.headsetdataservice.io.DeviceCommand;
+import com.jalbebex.headsetdataservice.io.DeviceCommandType;
+import com.jalbebex.headsetdataservice.io.DeviceSetting;
+import com.jalbebex.headsetdataservice.io.DeviceSettingType;
 import com.jalbebex.headsetdataservice.io.HeadsetDataDevice;
 import com.jalbebex.headsetdataservice.io.RemotePort;
 import com.jalbebex.headsetdataservice.io.RemoteResult;
@@ -79,5 +85,19 @@ public class RemotePortJobsTest {
         assertEquals(0, mHarness.binder.removeRemotePort(mDevice, 2));
         assertEquals(List.of(new RemotePort((byte) 3)), mHarness.binder.getConnectedPorts(mDevice));
         assertNull(mHarness.binder.newRemoteDevice(ADDRESS, 2));
+
+        // A client holding a device of a port that has none answers with the port in the result
+        final Parcel parcel = Parcel.obtain();
+        parcel.writeString(ADDRESS);
+        parcel.writeByte((byte) 2);
+        parcel.setDataPosition(0);
+        final HeadsetDataDevice unmapped = HeadsetDataDevice.CREATOR.createFromParcel(parcel);
+        final RemoteResult fetched = new RemoteResult();
+        final RemoteResult performed = new RemoteResult();
+        assertEquals(-1, mHarness.binder.fetch(unmapped, new DeviceSetting(new DeviceSettingType(ONE_INT)), fetched));
+        assertEquals(-1, mHarness.binder.perform(unmapped,
+                new DeviceCommand(new DeviceCommandType(Definitions.Commands.SET_ONE_INT_COMMAND)), performed));
+        assertEquals("remote device not found for port=2", fetched.getResultString());
+        assertEquals("remote device not found for port=2", performed.getResultString());
     }
 }

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 
 public class HeadsetDataService extends Service implements HeadsetDataDeviceListener {
 
@@ -63,6 +64,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
     // create a service thread
     private Thread mServiceThread;
     private Handler mServiceHandler;
+    private final CountDownLatch mServiceHandlerCreated = new CountDownLatch(1);
     // create communicator
     private Communicator mCommunicator;
     private NativeBluetoothCommunicatorHandler mNativeBluetoothCommunicatorHandler;
@@ -227,8 +229,6 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
 
             BladeRunnerDevice finalBladeRunnerDevice = device;
 
-            HeadsetDataService.this.openListeners.put(cuid, dol);
-
             // Now we are going to deal with the device open listeners reference counter
             final MultiAppReferenceCounter multiAppReferenceCounter =
                     HeadsetDataService.this.mReferenceCountersMap.getReferenceCounter(rport);
@@ -241,6 +241,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                                 Log.i(TAG, "The reference count of open listeners before this first one" +
                                         " was 0. Therefore we shall really add this device open listener" +
                                         " now.");
+                                HeadsetDataService.this.openListeners.put((int) rport, dol);
                                 boolean b = finalBladeRunnerDevice.addOpenListener(dol);
                                 Log.v(TAG, "addDeviceOpenListener: result = " + b);
                             } catch (DeviceAlreadyOpenException e) {
@@ -301,17 +302,17 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                                     " down to 0 after this call. Therefore we shall really" +
                                     " remove this DeviceEvent listener now.");
 
-                            DeviceOpenListener dol = openListeners.get(cuid);
+                            DeviceOpenListener dol = openListeners.get((int) rport);
 
                             if (dol == null) {
-                                Log.w(TAG, "removeDeviceOpenListener(): openListeners.get(cuid)" +
-                                        " returned null=" + cuid);
+                                Log.w(TAG, "removeDeviceOpenListener(): openListeners.get(rport)" +
+                                        " returned null=" + rport);
                                 finalBladeRunnerDevice.removeAllOpenListeners();
 
                                 Log.d(TAG, "Called removeAllOpenListeners(). There is always one listener" +
                                         " in this set, so no worrying about that.");
                             } else {
-                                Log.v(TAG, "removeDeviceOpenListener(): openListeners.get(cuid)" +
+                                Log.v(TAG, "removeDeviceOpenListener(): openListeners.get(rport)" +
                                         " returned=" + dol);
                                 boolean b = finalBladeRunnerDevice.removeOpenListener(dol);
                                 Log.d(TAG, "removeDeviceOpenListener(): result = " + b);
@@ -376,8 +377,6 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                     }
                 }
             };
-            HeadsetDataService.this.sessionListeners.put(cuid, dsl);
-
             BladeRunnerDevice finalBladeRunnerDevice = device;
 
             // Now we are going to deal with the device session listeners reference counter
@@ -392,6 +391,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                                 Log.i(TAG, "The reference count of session listeners before this first one" +
                                         " was 0. Therefore we shall really add this session listener" +
                                         " now.");
+                                HeadsetDataService.this.sessionListeners.put((int) rport, dsl);
                                 boolean b = finalBladeRunnerDevice.addSessionListener(dsl);
                                 Log.v(TAG, "addSessionListener: result = " + b);
                             } catch (DeviceAlreadyOpenException e) {
@@ -451,16 +451,16 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                                     " has come down to 0 after this call. Therefore we shall really" +
                                     " remove this session listener now.");
 
-                            DeviceSessionListener dsl = sessionListeners.get(cuid);
+                            DeviceSessionListener dsl = sessionListeners.get((int) rport);
 
                             if(dsl == null) {
-                                Log.w(TAG, "removeDeviceSessionListener(): sessionListeners.get(cuid)" +
-                                        " returned null=" + cuid);
+                                Log.w(TAG, "removeDeviceSessionListener(): sessionListeners.get(rport)" +
+                                        " returned null=" + rport);
                                 finalBladeRunnerDevice.removeAllSessionListeners();
                                 Log.d(TAG, "Called removeAllSessionListeners(). There is always one listener" +
                                         " in this set, so no worrying about that.");
                             } else {
-                                Log.v(TAG, "removeDeviceSessionListener(): sessionListeners.get(cuid)" +
+                                Log.v(TAG, "removeDeviceSessionListener(): sessionListeners.get(rport)" +
                                         " returned=" + dsl);
                                 boolean b = finalBladeRunnerDevice.removeSessionListener(dsl);
                                 Log.d(TAG, "removeDeviceSessionListener(): result = " + b);
@@ -527,8 +527,6 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                 }
             };
 
-            HeadsetDataService.this.metadataListeners.put(cuid, dml);
-
             BladeRunnerDevice finalBladeRunnerDevice = device;
 
             // Now we are going to deal with the metadata listeners reference counter
@@ -544,6 +542,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                             Log.i(TAG, "The reference count of metadata listeners before this first one" +
                                     " was 0. Therefore we shall really add this metadata listener" +
                                     " now.");
+                            HeadsetDataService.this.metadataListeners.put((int) rport, dml);
                             boolean b = finalBladeRunnerDevice.addMetadataListener(dml);
                             Log.v(TAG, "addMetadataListener: result = " + b);
                         }
@@ -602,16 +601,16 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                                     " has come down to 0 after this call. Therefore we shall really" +
                                     " remove this metadata listener now.");
 
-                            DeviceMetadataListener dml = metadataListeners.get(cuid);
+                            DeviceMetadataListener dml = metadataListeners.get((int) rport);
 
                             if (dml == null) {
-                                Log.w(TAG, "removeMetadataListener(): metadataListeners.get(cuid)" +
-                                        " returned null=" + cuid);
+                                Log.w(TAG, "removeMetadataListener(): metadataListeners.get(rport)" +
+                                        " returned null=" + rport);
                                 finalBladeRunnerDevice.removeAllMetadataListeners();
                                 Log.d(TAG, "Called removeAllMetadataListeners(). There is always one listener" +
                                         " in this set, so no worrying about that.");
                             } else {
-                                Log.v(TAG, "removeMetadataListener(): metadataListeners.get(cuid)" +
+                                Log.v(TAG, "removeMetadataListener(): metadataListeners.get(rport)" +
                                         " returned=" + dml);
                                 boolean b = finalBladeRunnerDevice.removeMetadataListener(dml);
                                 Log.d(TAG, "removeMetadataListener(): result = " + b);
@@ -662,22 +661,22 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                     Log.v(TAG, "calling callback function");
 
                     // notify callbacks
-                    final int N = mCallbackEvents.beginBroadcast();
-                    Log.v(TAG, "DeviceEventListener: N=" + N);
-                    for (int i = 0; i < N; i++)  {
-                        try{
-                            assert(finalDevice != null);
-                            mCallbackEvents.getBroadcastItem(i)
-                                    .receiveEvent(finalDevice.getHeadsetDataDevice(), de);
-                        } catch (RemoteException e) {
-                            e.printStackTrace();
+                    synchronized (mCallbackEventsSync) {
+                        final int N = mCallbackEvents.beginBroadcast();
+                        Log.v(TAG, "DeviceEventListener: N=" + N);
+                        for (int i = 0; i < N; i++)  {
+                            try{
+                                assert(finalDevice != null);
+                                mCallbackEvents.getBroadcastItem(i)
+                                        .receiveEvent(finalDevice.getHeadsetDataDevice(), de);
+                            } catch (RemoteException e) {
+                                e.printStackTrace();
+                            }
                         }
+                        mCallbackEvents.finishBroadcast();
                     }
-                    mCallbackEvents.finishBroadcast();
                 }
             };
-            DeviceEventListener ret = eventListeners.put(cuid, del);
-            Log.v(TAG, "addDeviceEventListener: eventListeners.put(cuid) returned=" + ret);
             final BladeRunnerDevice finalBladeRunnerDevice = device;
 
             // Now we are going to deal with the device event listeners reference counter
@@ -693,6 +692,8 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                             Log.i(TAG, "The reference count of device event listeners before this first one" +
                                     " was 0. Therefore we shall really add this DeviceEvent listener" +
                                     " now.");
+                            DeviceEventListener ret = eventListeners.put((int) rport, del);
+                            Log.v(TAG, "addDeviceEventListener: eventListeners.put(rport) returned=" + ret);
                             boolean b = finalBladeRunnerDevice.addEventListener(del);
                             Log.d(TAG, "addDeviceEventListener(): result = " + b);
                         }
@@ -741,16 +742,16 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                     decrementNumberOfDeviceEventListeners(new MultiAppReferenceCounter.
                             OnDecrementToZeroListener() {
                         @Override public void onDecrementedDownToZero() {
-                            DeviceEventListener del = eventListeners.get(cuid);
+                            DeviceEventListener del = eventListeners.get((int) rport);
 
                             if(del == null) {
-                                Log.w(TAG, "removeDeviceEventListener(): eventListeners.get(cuid)" +
-                                        " returned null=" + cuid);
+                                Log.w(TAG, "removeDeviceEventListener(): eventListeners.get(rport)" +
+                                        " returned null=" + rport);
                                 finalBladeRunnerDevice.removeAllEventListeners();
                                 Log.d(TAG, "Called removeAllDeviceEventListeners(). At all times there is" +
                                         " only one listener in this set, so no worrying about that.");
                             } else {
-                                Log.d(TAG, "removeDeviceEventListener(): eventListeners.get(cuid)"
+                                Log.d(TAG, "removeDeviceEventListener(): eventListeners.get(rport)"
                                         + " returned=" + del);
                                 Log.i(TAG, "The reference count of device event listeners" +
                                         " has come down to 0 after this call. Therefore we shall really" +
@@ -980,7 +981,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                         final int N = mCallbackDiscovery.beginBroadcast();
                         for (int i = 0; i < N; i++) {
                             try {
-                                mCallbackDiscovery.getBroadcastItem(i).discoveryStopped(1);
+                                mCallbackDiscovery.getBroadcastItem(i).discoveryStopped(success ? 1 : 0);
                             } catch (RemoteException e) {
                                 e.printStackTrace();
                             }
@@ -1037,7 +1038,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                         final int N = mCallbackDiscovery.beginBroadcast();
                         for (int i = 0; i < N; i++) {
                             try {
-                                mCallbackDiscovery.getBroadcastItem(i).discoveryStopped(1);
+                                mCallbackDiscovery.getBroadcastItem(i).discoveryStopped(success ? 1 : 0);
                             } catch (RemoteException e) {
                                 e.printStackTrace();
                             }
@@ -1901,6 +1902,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                     Looper.prepare();
                     // Handler that runs work on this service thread
                     mServiceHandler = new Handler();
+                    mServiceHandlerCreated.countDown();
                     Log.e(TAG, "Open a log file to write");
                     setupBluetoothServices();
                     Looper.loop();
@@ -1911,6 +1913,12 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
             }
         };
         mServiceThread.start();
+        // The binder's calls post to mServiceHandler, so it must exist before a client can bind
+        try {
+            mServiceHandlerCreated.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -1935,6 +1943,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
         super.onDestroy();
         Log.e(TAG, "onDestroy called");
         unregisterBluetoothCommunicator();
+        mServiceHandler.getLooper().quitSafely();
     }
 
     public IBinder onBind(Intent intent) {

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -54,7 +55,12 @@ public class ServiceLifeTest {
                 heard.add(address);
             }
         });
+        final Field serviceThread = HeadsetDataService.class.getDeclaredField("mServiceThread");
+        serviceThread.setAccessible(true);
+        final Thread thread = (Thread) serviceThread.get(harness.service);
         harness.destroy();
+        thread.join(5000);
+        assertFalse("destroy ends the service thread", thread.isAlive());
         assertFalse(shadowOf(context).hasReceiverForIntent(acl));
         context.sendBroadcast(acl);
         assertNull(heard.poll(500, TimeUnit.MILLISECONDS));

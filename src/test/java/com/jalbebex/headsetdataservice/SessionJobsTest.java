@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashSet;
@@ -137,6 +138,32 @@ public class SessionJobsTest {
         second.binder.close(mDevice);
         assertEquals(0, mHarness.binder.isOpen(mDevice));
         assertEquals("deviceClose 0 The session was closed by close()", mClient.next());
+    }
+
+    @Test
+    public void listenersOfTwoAppsAreTakenOffWhenTheLastAppRemovesThem() throws Exception {
+        // App 10001 adds its listeners first, app 10002 removes its own last
+        for (int uid : new int[] { 10001, 10002 }) {
+            ShadowBinder.setCallingUid(uid);
+            mHarness.binder.addDeviceOpenListener(mDevice);
+            mHarness.binder.addDeviceSessionListener(mDevice);
+            mHarness.binder.addMetadataListener(mDevice);
+            mHarness.binder.addDeviceEventListener(mDevice);
+        }
+        for (int uid : new int[] { 10001, 10002 }) {
+            ShadowBinder.setCallingUid(uid);
+            mHarness.binder.removeDeviceOpenListener(mDevice);
+            mHarness.binder.removeDeviceSessionListener(mDevice);
+            mHarness.binder.removeMetadataListener(mDevice);
+            mHarness.binder.removeDeviceEventListener(mDevice);
+        }
+        // Only the listeners added now are on the headset, so each callback comes once
+        mClient.openAndWait(mDevice);
+        mHeadset.raiseEvent((byte) 0, Definitions.Events.SET_ONE_INT_EVENT, 5);
+        assertEquals("event 0 0x53 [5]", mClient.next());
+        mHarness.binder.close(mDevice);
+        assertEquals("deviceClose 0 The session was closed by close()", mClient.next());
+        assertEquals("", mClient.rest());
     }
 
     @Test

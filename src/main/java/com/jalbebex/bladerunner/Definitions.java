@@ -809,10 +809,7 @@ public class Definitions {
          */
         static 
         {
-        	// The cast is required. Method invocation does not narrow an int literal to short the
-        	// way assignment does. Every id in this class is at most 4105, so all of them fit well
-        	// inside the short range.
-        	declare((short) 96,     // Returns two booleans
+        	declare(TWO_BOOLEANS_SETTING,     // Returns two booleans
                     TWO_BOOLEANS_SETTING_PAYLOAD_IN,
                     TWO_BOOLEANS_SETTING_PAYLOAD_OUT);                        
         }
@@ -829,7 +826,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 3868,
+        	declare(AUDIO_SENSING_SETTING,
             		AUDIO_SENSING_SETTING_PAYLOAD_IN,
             		AUDIO_SENSING_SETTING_PAYLOAD_OUT);
         }
@@ -846,7 +843,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 3858,
+        	declare(FEATURE_LOCK_SETTING,
             		FEATURE_LOCK_SETTING_PAYLOAD_IN,
             		FEATURE_LOCK_SETTING_PAYLOAD_OUT);                        
         }
@@ -871,7 +868,7 @@ public class Definitions {
         {
         	// The declared shape must stay in step with the OUT array above: five entries, in the
         	// order byte, byte, boolean, short, boolean.
-        	declare((short) 2586,      // returns five fields
+        	declare(BATTERY_INFO_SETTING,      // returns five fields
             		BATTERY_INFO_SETTING_PAYLOAD_IN,
             		BATTERY_INFO_SETTING_PAYLOAD_OUT);      
 
@@ -885,7 +882,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 3848,
+        	declare(DEFAULT_OUTBOUND_INTERFACE_SETTING,
         			DEFAULT_OUTBOUND_INTERFACE_SETTING_PAYLOAD_IN,
         			DEFAULT_OUTBOUND_INTERFACE_SETTING_PAYLOAD_OUT);                
         }
@@ -902,7 +899,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 3862,     // Get string for active password
+        	declare(PASSWORD_SETTING,     // Get string for active password
             		PASSWORD_SETTING_PAYLOAD_IN,
             		PASSWORD_SETTING_PAYLOAD_OUT);                
         }
@@ -915,7 +912,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 2598,    // Returns true if we are in pairing mode
+        	declare(PAIRING_MODE_SETTING,    // Returns true if we are in pairing mode
             		PAIRING_MODE_SETTING_PAYLOAD_IN,
             		PAIRING_MODE_SETTING_PAYLOAD_OUT);               
         }
@@ -928,7 +925,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 3854,                	// Get time weighted average value
+        	declare(TIME_WEIGHTED_AVERAGE_SETTING,                	// Get time weighted average value
             		TIME_WEIGHTED_AVERAGE_SETTING_PAYLOAD_IN,
             		TIME_WEIGHTED_AVERAGE_SETTING_PAYLOAD_OUT);               	 
         }
@@ -941,7 +938,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 3864,                	// Get protected state 
+        	declare(PROTECTED_STATE_SETTING,                	// Get protected state 
             		PROTECTED_STATE_SETTING_PAYLOAD_IN,
             		PROTECTED_STATE_SETTING_PAYLOAD_OUT);               	 
         }
@@ -954,7 +951,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 2560,                      // Get the product name 
+        	declare(PRODUCT_NAME_SETTING,                      // Get the product name 
         			PRODUCT_NAME_SETTING_PAYLOAD_IN,
         			PRODUCT_NAME_SETTING_PAYLOAD_OUT);                      
         }
@@ -967,7 +964,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 3856,
+        	declare(TIME_WEIGHTED_AVERAGE_PERIOD_SETTING,
             		TIME_WEIGHTED_AVERAGE_PERIOD_SETTING_PAYLOAD_IN,
             		TIME_WEIGHTED_AVERAGE_PERIOD_SETTING_PAYLOAD_OUT);               
         }
@@ -984,7 +981,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 83,
+        	declare(ONE_INT_SETTING,
         			ONE_INT_SETTING_PAYLOAD_IN,
         			ONE_INT_SETTING_PAYLOAD_OUT);            
         }
@@ -1000,7 +997,7 @@ public class Definitions {
 
         static 
         {
-        	declare((short) 256,              
+        	declare(THROW_SETTING_EXCEPTION_SETTING,              
         			THROW_SETTING_EXCEPTION_SETTING_PAYLOAD_IN,
         			THROW_SETTING_EXCEPTION_SETTING_PAYLOAD_OUT);      	                        
         }
@@ -1013,7 +1010,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 3884,              
+        	declare(MOBILE_VOICE_COMMANDS_SETTING,              
         			MOBILE_VOICE_COMMANDS_SETTING_PAYLOAD_IN,
         			MOBILE_VOICE_COMMANDS_SETTING_PAYLOAD_OUT);                                              
         }
@@ -1026,7 +1023,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 4099,              
+        	declare(INDIRECT_EVENT_SIMULATION_CAPABILITIES_SETTING,              
         			INDIRECT_EVENT_SIMULATION_CAPABILITIES_SETTING_PAYLOAD_IN,
         			INDIRECT_EVENT_SIMULATION_CAPABILITIES_SETTING_PAYLOAD_OUT);                                              
         }
@@ -1043,7 +1040,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 3906,              
+        	declare(GET_DSP_PARAMETERS_SETTING,              
         			GET_DSP_PARAMETERS_SETTING_PAYLOAD_IN,
         			GET_DSP_PARAMETERS_SETTING_PAYLOAD_OUT);                                              
         }
@@ -1056,7 +1053,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 3876,              
+        	declare(BLUETOOTH_ENABLED_SETTING,              
         			BLUETOOTH_ENABLED_SETTING_PAYLOAD_IN,
         			BLUETOOTH_ENABLED_SETTING_PAYLOAD_OUT);                     
         }
@@ -1069,7 +1066,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 3866,              
+        	declare(TONE_CONTROLS_SETTING,              
         			TONE_CONTROLS_SETTING_PAYLOAD_IN,
         			TONE_CONTROLS_SETTING_PAYLOAD_OUT);                             
         }
@@ -1082,7 +1079,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 518,              
+        	declare(AUTO_ANSWER_ON_DON_SETTING,              
         			AUTO_ANSWER_ON_DON_SETTING_PAYLOAD_IN,
         			AUTO_ANSWER_ON_DON_SETTING_PAYLOAD_OUT);                                     
         }
@@ -1099,7 +1096,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 86,              
+        	declare(ONE_SHORT_ARRAY_SETTING,              
         			ONE_SHORT_ARRAY_SETTING_PAYLOAD_IN,
         			ONE_SHORT_ARRAY_SETTING_PAYLOAD_OUT);                     
         }
@@ -1112,7 +1109,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 2616,              
+        	declare(TOMBSTONE_SETTING,              
         			TOMBSTONE_SETTING_PAYLOAD_IN,
         			TOMBSTONE_SETTING_PAYLOAD_OUT);                                           
         }
@@ -1125,7 +1122,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 2574,              
+        	declare(A2DP_IS_ENABLED_SETTING,              
         			A2DP_IS_ENABLED_SETTING_PAYLOAD_IN,
         			A2DP_IS_ENABLED_SETTING_PAYLOAD_OUT);                                                   
         }
@@ -1138,7 +1135,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 2564,              
+        	declare(FIRMWARE_VERSION_SETTING,              
         			FIRMWARE_VERSION_SETTING_PAYLOAD_IN,
         			FIRMWARE_VERSION_SETTING_PAYLOAD_OUT);                                                          
         }
@@ -1151,7 +1148,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 85,              
+        	declare(ONE_STRING_SETTING,              
         			ONE_STRING_SETTING_PAYLOAD_IN,
         			ONE_STRING_SETTING_PAYLOAD_OUT);                                                         
         }
@@ -1164,7 +1161,7 @@ public class Definitions {
       
         static 
         {
-        	declare((short) 2590,              
+        	declare(GENES_GUID_SETTING,              
         			GENES_GUID_SETTING_PAYLOAD_IN,
         			GENES_GUID_SETTING_PAYLOAD_OUT);                                                         
         }
@@ -1174,7 +1171,7 @@ public class Definitions {
         {
         	USB_PID_SETTING_PAYLOAD_IN = new Class[] {};
         	USB_PID_SETTING_PAYLOAD_OUT = new Class[] { Short.TYPE };
-        	declare((short) 2562,              
+        	declare(USB_PID_SETTING,              
         			USB_PID_SETTING_PAYLOAD_IN,
         			USB_PID_SETTING_PAYLOAD_OUT);                                                                
         }
@@ -1187,7 +1184,7 @@ public class Definitions {
         {
         	VOCALYST_PHONE_NUMBER_SETTING_PAYLOAD_IN = new Class[] {};
         	VOCALYST_PHONE_NUMBER_SETTING_PAYLOAD_OUT = new Class[] { String.class };
-        	declare((short) 2576,              
+        	declare(VOCALYST_PHONE_NUMBER_SETTING,              
         			VOCALYST_PHONE_NUMBER_SETTING_PAYLOAD_IN,
         			VOCALYST_PHONE_NUMBER_SETTING_PAYLOAD_OUT);                                                                      
         }
@@ -1196,7 +1193,7 @@ public class Definitions {
         {
         	VOCALYST_INFO_NUMBER_SETTING_PAYLOAD_IN = new Class[] {};
         	VOCALYST_INFO_NUMBER_SETTING_PAYLOAD_OUT = new Class[] { String.class };
-        	declare((short) 2580,              
+        	declare(VOCALYST_INFO_NUMBER_SETTING,              
         			VOCALYST_INFO_NUMBER_SETTING_PAYLOAD_IN,
         			VOCALYST_INFO_NUMBER_SETTING_PAYLOAD_OUT);                                                                      
         }
@@ -1205,7 +1202,7 @@ public class Definitions {
         {
         	MANUFACTURER_SETTING_PAYLOAD_IN = new Class[] {};
         	MANUFACTURER_SETTING_PAYLOAD_OUT = new Class[] { String.class };
-        	declare((short) 2614,              
+        	declare(MANUFACTURER_SETTING,              
         			MANUFACTURER_SETTING_PAYLOAD_IN,
         			MANUFACTURER_SETTING_PAYLOAD_OUT);                                                          
         }
@@ -1216,7 +1213,7 @@ public class Definitions {
         	// nothing in and one primitive out. Only the element type and the id differ.
         	ONE_SHORT_SETTING_PAYLOAD_IN = new Class[] {};
         	ONE_SHORT_SETTING_PAYLOAD_OUT = new Class[] { Short.TYPE };
-        	declare((short) 82,              
+        	declare(ONE_SHORT_SETTING,              
         			ONE_SHORT_SETTING_PAYLOAD_IN,
         			ONE_SHORT_SETTING_PAYLOAD_OUT);                                                                         
         }
@@ -1225,7 +1222,7 @@ public class Definitions {
         {
         	SPOKEN_ANSWER_IGNORE_COMMAND_SETTING_PAYLOAD_IN = new Class[] {};
         	SPOKEN_ANSWER_IGNORE_COMMAND_SETTING_PAYLOAD_OUT = new Class[] { Boolean.TYPE };
-        	declare((short) 2608,              
+        	declare(SPOKEN_ANSWER_IGNORE_COMMAND_SETTING,              
         			SPOKEN_ANSWER_IGNORE_COMMAND_SETTING_PAYLOAD_IN,
         			SPOKEN_ANSWER_IGNORE_COMMAND_SETTING_PAYLOAD_OUT);                                                                               
         }
@@ -1234,7 +1231,7 @@ public class Definitions {
         {
         	GET_SUPPORTED_DSP_CAPABILITIES_SETTING_PAYLOAD_IN = new Class[] {};
         	GET_SUPPORTED_DSP_CAPABILITIES_SETTING_PAYLOAD_OUT = new Class[] { short[].class };
-        	declare((short) 3904,              
+        	declare(GET_SUPPORTED_DSP_CAPABILITIES_SETTING,              
         			GET_SUPPORTED_DSP_CAPABILITIES_SETTING_PAYLOAD_IN,
         			GET_SUPPORTED_DSP_CAPABILITIES_SETTING_PAYLOAD_OUT);                                                                               
         }
@@ -1244,7 +1241,7 @@ public class Definitions {
         	// One byte goes in, and three bytes come back.
         	CURRENT_SIGNAL_STRENGTH_SETTING_PAYLOAD_IN = new Class[] { Byte.TYPE };
         	CURRENT_SIGNAL_STRENGTH_SETTING_PAYLOAD_OUT = new Class[] { Byte.TYPE, Byte.TYPE, Byte.TYPE };
-        	declare((short) 2048,              
+        	declare(CURRENT_SIGNAL_STRENGTH_SETTING,              
         			CURRENT_SIGNAL_STRENGTH_SETTING_PAYLOAD_IN,
         			CURRENT_SIGNAL_STRENGTH_SETTING_PAYLOAD_OUT);                                                                                       
         }
@@ -1253,7 +1250,7 @@ public class Definitions {
         {
                 ANTI_STARTLE_SETTING_PAYLOAD_IN = new Class[] { };
                 ANTI_STARTLE_SETTING_PAYLOAD_OUT = new Class[] { Boolean.TYPE };
-                declare((short) 3850,              
+                declare(ANTI_STARTLE_SETTING,              
                                               ANTI_STARTLE_SETTING_PAYLOAD_IN,
                                               ANTI_STARTLE_SETTING_PAYLOAD_OUT);                                      
         }
@@ -1262,7 +1259,7 @@ public class Definitions {
         {
                 ONE_BYTE_SETTING_PAYLOAD_IN = new Class[] {};
                 ONE_BYTE_SETTING_PAYLOAD_OUT = new Class[] { Byte.TYPE };
-                declare((short) 81,              
+                declare(ONE_BYTE_SETTING,              
                 	    ONE_BYTE_SETTING_PAYLOAD_IN,
                 	    ONE_BYTE_SETTING_PAYLOAD_OUT);                                                                                                 
         }
@@ -1271,7 +1268,7 @@ public class Definitions {
         {
         	GET_SECOND_INBOUND_CALL_RING_TYPE_SETTING_PAYLOAD_IN = new Class[] {};
         	GET_SECOND_INBOUND_CALL_RING_TYPE_SETTING_PAYLOAD_OUT = new Class[] { Byte.TYPE };
-        	declare((short) 1030,              
+        	declare(GET_SECOND_INBOUND_CALL_RING_TYPE_SETTING,              
         			GET_SECOND_INBOUND_CALL_RING_TYPE_SETTING_PAYLOAD_IN,
         			GET_SECOND_INBOUND_CALL_RING_TYPE_SETTING_PAYLOAD_OUT);                                                                    
         }
@@ -1280,7 +1277,7 @@ public class Definitions {
         {
         	GET_AUTO_LOCK_CALL_BUTTON_SETTING_PAYLOAD_IN = new Class[] {};
         	GET_AUTO_LOCK_CALL_BUTTON_SETTING_PAYLOAD_OUT = new Class[] { Boolean.TYPE };
-        	declare((short) 530,           
+        	declare(GET_AUTO_LOCK_CALL_BUTTON_SETTING,           
                     GET_AUTO_LOCK_CALL_BUTTON_SETTING_PAYLOAD_IN,
                     GET_AUTO_LOCK_CALL_BUTTON_SETTING_PAYLOAD_OUT);                                                                                    
         }
@@ -1305,7 +1302,7 @@ public class Definitions {
                 };
         	// Declared only after both arrays in this block are assigned. If the OUT assignment
         	// moved below this call, the ten-entry shape would not be what declare receives.
-        	declare((short) 2054,              
+        	declare(SIGNAL_STRENGTH_CONFIGURATION_SETTING,              
         			SIGNAL_STRENGTH_CONFIGURATION_SETTING_PAYLOAD_IN,
         			SIGNAL_STRENGTH_CONFIGURATION_SETTING_PAYLOAD_OUT);                                                                                             
         }
@@ -1315,7 +1312,7 @@ public class Definitions {
         	DEVICE_STATUS_SETTING_PAYLOAD_IN = new Class[] {};
         	// Two fields of different kinds: a short first, then one byte-array field.
         	DEVICE_STATUS_SETTING_PAYLOAD_OUT = new Class[] { Short.TYPE, byte[].class  };
-        	declare((short) 4102,              
+        	declare(DEVICE_STATUS_SETTING,              
         			DEVICE_STATUS_SETTING_PAYLOAD_IN,
         			DEVICE_STATUS_SETTING_PAYLOAD_OUT);                                                                                                    
         }
@@ -1324,7 +1321,7 @@ public class Definitions {
         {
         	AUTO_TRANSFER_CALL_SETTING_PAYLOAD_IN = new Class[] {};
         	AUTO_TRANSFER_CALL_SETTING_PAYLOAD_OUT = new Class[] { Boolean.TYPE };
-        	declare((short) 526,              
+        	declare(AUTO_TRANSFER_CALL_SETTING,              
         			AUTO_TRANSFER_CALL_SETTING_PAYLOAD_IN,
         			AUTO_TRANSFER_CALL_SETTING_PAYLOAD_OUT);                                                                                                         
         }
@@ -1335,7 +1332,7 @@ public class Definitions {
         	// information.
         	SPOKEN_LANGUAGE_SETTING_PAYLOAD_IN = new Class[] {}; // spoken_language_setting
         	SPOKEN_LANGUAGE_SETTING_PAYLOAD_OUT = new Class[] { Short.TYPE }; // spoken_language_setting
-        	declare((short) 3610,              
+        	declare(SPOKEN_LANGUAGE_SETTING,              
         			SPOKEN_LANGUAGE_SETTING_PAYLOAD_IN,
         			SPOKEN_LANGUAGE_SETTING_PAYLOAD_OUT);                                                                                                                 
         }
@@ -1344,7 +1341,7 @@ public class Definitions {
         {
         	WEARING_SENSOR_ENABLED_SETTING_PAYLOAD_IN = new Class[] {}; // wearing_sensor_enabled_setting
         	WEARING_SENSOR_ENABLED_SETTING_PAYLOAD_OUT = new Class[] { Boolean.TYPE }; // wearing_sensor_enabled_setting
-        	declare((short) 532,             
+        	declare(WEARING_SENSOR_ENABLED_SETTING,             
         			WEARING_SENSOR_ENABLED_SETTING_PAYLOAD_IN,
         			WEARING_SENSOR_ENABLED_SETTING_PAYLOAD_OUT);                                                                                                                 
         }
@@ -1353,7 +1350,7 @@ public class Definitions {
         {
         	BANDWIDTHS_SETTING_PAYLOAD_IN = new Class[] {};
         	BANDWIDTHS_SETTING_PAYLOAD_OUT = new Class[] { byte[].class };
-        	declare((short) 3844,              
+        	declare(BANDWIDTHS_SETTING,              
         			BANDWIDTHS_SETTING_PAYLOAD_IN,
         			BANDWIDTHS_SETTING_PAYLOAD_OUT);                                                                                                 
         }
@@ -1362,7 +1359,7 @@ public class Definitions {
         {
         	ONE_BOOLEAN_SETTING_PAYLOAD_IN = new Class[] {};
         	ONE_BOOLEAN_SETTING_PAYLOAD_OUT = new Class[] { Boolean.TYPE };
-        	declare((short) 80,              
+        	declare(ONE_BOOLEAN_SETTING,              
         			ONE_BOOLEAN_SETTING_PAYLOAD_IN,
         			ONE_BOOLEAN_SETTING_PAYLOAD_OUT);                                                                                                 
         }
@@ -1371,7 +1368,7 @@ public class Definitions {
         {
         	VOLUME_CONTROL_ORIENTATION_SETTING_PAYLOAD_IN = new Class[] {}; // volume_control_orientation_setting
         	VOLUME_CONTROL_ORIENTATION_SETTING_PAYLOAD_OUT = new Class[] { Byte.TYPE }; // volume_control_orientation_setting
-        	declare((short) 3886,              
+        	declare(VOLUME_CONTROL_ORIENTATION_SETTING,              
         			VOLUME_CONTROL_ORIENTATION_SETTING_PAYLOAD_IN,
         			VOLUME_CONTROL_ORIENTATION_SETTING_PAYLOAD_OUT);                                                                                                
         }
@@ -1380,7 +1377,7 @@ public class Definitions {
         {
         	DEVICE_STATUS_CAPABILITIES_SETTING_PAYLOAD_IN = new Class[] {};
         	DEVICE_STATUS_CAPABILITIES_SETTING_PAYLOAD_OUT = new Class[] { short[].class };
-        	declare((short) 4101,              
+        	declare(DEVICE_STATUS_CAPABILITIES_SETTING,              
         			DEVICE_STATUS_CAPABILITIES_SETTING_PAYLOAD_IN,
         			DEVICE_STATUS_CAPABILITIES_SETTING_PAYLOAD_OUT);                                                                                                    
         }
@@ -1389,7 +1386,7 @@ public class Definitions {
         {
         	LYNC_DIAL_TONE_ON_CALL_PRESS_SETTING_PAYLOAD_IN = new Class[] {};
         	LYNC_DIAL_TONE_ON_CALL_PRESS_SETTING_PAYLOAD_OUT = new Class[] { Boolean.TYPE };
-        	declare((short) 2612,              
+        	declare(LYNC_DIAL_TONE_ON_CALL_PRESS_SETTING,              
         			LYNC_DIAL_TONE_ON_CALL_PRESS_SETTING_PAYLOAD_IN,
         			LYNC_DIAL_TONE_ON_CALL_PRESS_SETTING_PAYLOAD_OUT);                                                                                                              
         }
@@ -1398,7 +1395,7 @@ public class Definitions {
         {
         	RINGTONES_SETTING_PAYLOAD_IN = new Class[] {};
         	RINGTONES_SETTING_PAYLOAD_OUT = new Class[] { byte[].class };
-        	declare((short) 3842,              
+        	declare(RINGTONES_SETTING,              
         			RINGTONES_SETTING_PAYLOAD_IN,
         			RINGTONES_SETTING_PAYLOAD_OUT);                                                                                                              
         }
@@ -1409,7 +1406,7 @@ public class Definitions {
         	// AUDIO_SENSING, BLUETOOTH_ENABLED and AUTO_CONNECT_TO_MOBILE shape.
         	STOP_AUTO_CONNECT_ON_DOCK_SETTING_PAYLOAD_IN = new Class[] { Boolean.TYPE };
         	STOP_AUTO_CONNECT_ON_DOCK_SETTING_PAYLOAD_OUT = new Class[] {  };
-        	declare((short) 3874,              
+        	declare(STOP_AUTO_CONNECT_ON_DOCK_SETTING,              
         			STOP_AUTO_CONNECT_ON_DOCK_SETTING_PAYLOAD_IN,
         			STOP_AUTO_CONNECT_ON_DOCK_SETTING_PAYLOAD_OUT);                                                                                                                       
         }
@@ -1418,7 +1415,7 @@ public class Definitions {
         {
         	ONE_BYTE_ARRAY_SETTING_PAYLOAD_IN = new Class[] {};
         	ONE_BYTE_ARRAY_SETTING_PAYLOAD_OUT = new Class[] { byte[].class };
-        	declare((short) 87,              
+        	declare(ONE_BYTE_ARRAY_SETTING,              
         			ONE_BYTE_ARRAY_SETTING_PAYLOAD_IN,
         			ONE_BYTE_ARRAY_SETTING_PAYLOAD_OUT);                                                                                                        
         }
@@ -1427,7 +1424,7 @@ public class Definitions {
         {
         	G616_SETTING_PAYLOAD_IN = new Class[] {};
         	G616_SETTING_PAYLOAD_OUT = new Class[] { Boolean.TYPE };
-        	declare((short) 3852,              
+        	declare(G616_SETTING,              
         			G616_SETTING_PAYLOAD_IN,
         			G616_SETTING_PAYLOAD_OUT);                                                                                                               
         }
@@ -1436,7 +1433,7 @@ public class Definitions {
         {
         	BUTTON_SIMULATION_CAPABILITIES_SETTING_PAYLOAD_IN = new Class[] {};
         	BUTTON_SIMULATION_CAPABILITIES_SETTING_PAYLOAD_OUT = new Class[] { short[].class };
-        	declare((short) 4097,              
+        	declare(BUTTON_SIMULATION_CAPABILITIES_SETTING,              
         			BUTTON_SIMULATION_CAPABILITIES_SETTING_PAYLOAD_IN,
         			BUTTON_SIMULATION_CAPABILITIES_SETTING_PAYLOAD_OUT);                                                                                                                        
         }
@@ -1445,7 +1442,7 @@ public class Definitions {
         {
         	MUTE_REMINDER_TIMING_SETTING_PAYLOAD_IN = new Class[] {};
         	MUTE_REMINDER_TIMING_SETTING_PAYLOAD_OUT = new Class[] { Short.TYPE };
-        	declare((short) 2594,              
+        	declare(MUTE_REMINDER_TIMING_SETTING,              
         			MUTE_REMINDER_TIMING_SETTING_PAYLOAD_IN,
         			MUTE_REMINDER_TIMING_SETTING_PAYLOAD_OUT);                                                                                                                   
         }
@@ -1454,7 +1451,7 @@ public class Definitions {
         {
         	VR_CALL_REJECT_AND_ANSWER_SETTING_PAYLOAD_IN = new Class[] {};
         	VR_CALL_REJECT_AND_ANSWER_SETTING_PAYLOAD_OUT = new Class[] { Boolean.TYPE };
-        	declare((short) 2570,              
+        	declare(VR_CALL_REJECT_AND_ANSWER_SETTING,              
         			VR_CALL_REJECT_AND_ANSWER_SETTING_PAYLOAD_IN,
         			VR_CALL_REJECT_AND_ANSWER_SETTING_PAYLOAD_OUT);                                                                                                                        
         }
@@ -1465,7 +1462,7 @@ public class Definitions {
         	// single long.
         	ONE_LONG_SETTING_PAYLOAD_IN = new Class[] {};
         	ONE_LONG_SETTING_PAYLOAD_OUT = new Class[] { Long.TYPE };
-        	declare((short) 84,              
+        	declare(ONE_LONG_SETTING,              
         			ONE_LONG_SETTING_PAYLOAD_IN,
         			ONE_LONG_SETTING_PAYLOAD_OUT);                                                                                                                             
         }
@@ -1474,7 +1471,7 @@ public class Definitions {
         {
         	WEARING_STATE_SETTING_PAYLOAD_IN = new Class[] {};
         	WEARING_STATE_SETTING_PAYLOAD_OUT = new Class[] { Boolean.TYPE };
-        	declare((short) 514,              
+        	declare(WEARING_STATE_SETTING,              
         			WEARING_STATE_SETTING_PAYLOAD_IN,
         			WEARING_STATE_SETTING_PAYLOAD_OUT);                                                                                                                             
         }
@@ -1483,7 +1480,7 @@ public class Definitions {
         {
         	CALLER_ANNOUNCEMENT_SETTING_PAYLOAD_IN = new Class[] {};
         	CALLER_ANNOUNCEMENT_SETTING_PAYLOAD_OUT = new Class[] { Byte.TYPE };
-        	declare((short) 2052,              
+        	declare(CALLER_ANNOUNCEMENT_SETTING,              
         			CALLER_ANNOUNCEMENT_SETTING_PAYLOAD_IN,
         			CALLER_ANNOUNCEMENT_SETTING_PAYLOAD_OUT);                                                                                                                              
         }
@@ -1492,7 +1489,7 @@ public class Definitions {
         {
         	TWO_STRINGS_SETTING_PAYLOAD_IN = new Class[] {};
         	TWO_STRINGS_SETTING_PAYLOAD_OUT = new Class[] { String.class, String.class };
-        	declare((short) 97,              
+        	declare(TWO_STRINGS_SETTING,              
         			TWO_STRINGS_SETTING_PAYLOAD_IN,
         			TWO_STRINGS_SETTING_PAYLOAD_OUT);                                                                                                                              
         }
@@ -1501,7 +1498,7 @@ public class Definitions {
         {
                 AUTO_CONNECT_TO_MOBILE_SETTING_PAYLOAD_IN = new Class[] {Boolean.TYPE};
                 AUTO_CONNECT_TO_MOBILE_SETTING_PAYLOAD_OUT = new Class[] {};
-                declare((short) 3872,
+                declare(AUTO_CONNECT_TO_MOBILE_SETTING,
                         AUTO_CONNECT_TO_MOBILE_SETTING_PAYLOAD_IN,
                         AUTO_CONNECT_TO_MOBILE_SETTING_PAYLOAD_OUT);
         }
@@ -1510,7 +1507,7 @@ public class Definitions {
         {
             SYSTEM_TONE_VOLUME_SETTING_PAYLOAD_IN = new Class[] {Byte.TYPE};
             SYSTEM_TONE_VOLUME_SETTING_PAYLOAD_OUT = new Class[] {};
-            declare((short) 3880,
+            declare(SYSTEM_TONE_VOLUME_SETTING,
                     SYSTEM_TONE_VOLUME_SETTING_PAYLOAD_IN,
                     SYSTEM_TONE_VOLUME_SETTING_PAYLOAD_OUT);
         }
@@ -1520,7 +1517,7 @@ public class Definitions {
             CALL_STATUS_SETTING_PAYLOAD_IN = new Class[] {};
             // A byte first, then a String. The order must stay as written.
             CALL_STATUS_SETTING_PAYLOAD_OUT = new Class[] {Byte.TYPE, String.class};
-            declare((short) 3586,
+            declare(CALL_STATUS_SETTING,
                     CALL_STATUS_SETTING_PAYLOAD_IN,
                     CALL_STATUS_SETTING_PAYLOAD_OUT);
         }
@@ -1529,7 +1526,7 @@ public class Definitions {
         {
             RINGTONE_VOLUMES_SETTING_PAYLOAD_IN = new Class[] {};
             RINGTONE_VOLUMES_SETTING_PAYLOAD_OUT = new Class[] {byte[].class};
-            declare((short) 3846,
+            declare(RINGTONE_VOLUMES_SETTING,
                     RINGTONE_VOLUMES_SETTING_PAYLOAD_IN,
                     RINGTONE_VOLUMES_SETTING_PAYLOAD_OUT);
         }
@@ -1540,7 +1537,7 @@ public class Definitions {
             // byte-array field.
             SINGLE_NVRAM_CONFIGURATION_READ_SETTING_PAYLOAD_IN = new Class[] {Long.TYPE};
             SINGLE_NVRAM_CONFIGURATION_READ_SETTING_PAYLOAD_OUT = new Class[] {byte[].class};
-            declare((short) 4105,
+            declare(SINGLE_NVRAM_CONFIGURATION_READ_SETTING,
                     SINGLE_NVRAM_CONFIGURATION_READ_SETTING_PAYLOAD_IN,
                     SINGLE_NVRAM_CONFIGURATION_READ_SETTING_PAYLOAD_OUT);
         }
@@ -1551,7 +1548,7 @@ public class Definitions {
             // Four separate byte fields, not a byte[]. A byte[].class entry would declare one
             // field instead of four.
             AUDIO_STATUS_SETTING_PAYLOAD_OUT = new Class[] {Byte.TYPE, Byte.TYPE, Byte.TYPE, Byte.TYPE };
-            declare((short) 3614,
+            declare(AUDIO_STATUS_SETTING,
                     AUDIO_STATUS_SETTING_PAYLOAD_IN,
                     AUDIO_STATUS_SETTING_PAYLOAD_OUT);
         }
@@ -1561,7 +1558,7 @@ public class Definitions {
             // The IN side carries one boolean and the OUT side is empty.
             INTELLISTAND_AUTO_ANSWER_SETTING_PAYLOAD_IN = new Class[] {Boolean.TYPE};
             INTELLISTAND_AUTO_ANSWER_SETTING_PAYLOAD_OUT = new Class[] {};
-            declare((short) 3870,
+            declare(INTELLISTAND_AUTO_ANSWER_SETTING,
                     INTELLISTAND_AUTO_ANSWER_SETTING_PAYLOAD_IN,
                     INTELLISTAND_AUTO_ANSWER_SETTING_PAYLOAD_OUT);
         }
@@ -1572,7 +1569,7 @@ public class Definitions {
             // SYSTEM_TONE_VOLUME above.
             POWER_LEVEL_SETTING_PAYLOAD_IN = new Class[] {Byte.TYPE};
             POWER_LEVEL_SETTING_PAYLOAD_OUT = new Class[] {};
-            declare((short) 3882,
+            declare(POWER_LEVEL_SETTING,
                     POWER_LEVEL_SETTING_PAYLOAD_IN,
                     POWER_LEVEL_SETTING_PAYLOAD_OUT);
         }
@@ -1581,7 +1578,7 @@ public class Definitions {
         {
             GET_MUTE_TONE_VOLUME_SETTING_PAYLOAD_IN = new Class[] {};
             GET_MUTE_TONE_VOLUME_SETTING_PAYLOAD_OUT = new Class[] {Byte.TYPE};
-            declare((short) 1026,
+            declare(GET_MUTE_TONE_VOLUME_SETTING,
                     GET_MUTE_TONE_VOLUME_SETTING_PAYLOAD_IN,
                     GET_MUTE_TONE_VOLUME_SETTING_PAYLOAD_OUT);
         }
@@ -1590,7 +1587,7 @@ public class Definitions {
         {
             DEVICE_INTERFACES_SETTING_PAYLOAD_IN = new Class[] {};
             DEVICE_INTERFACES_SETTING_PAYLOAD_OUT = new Class[] {byte[].class};
-            declare((short) 3840,
+            declare(DEVICE_INTERFACES_SETTING,
                     DEVICE_INTERFACES_SETTING_PAYLOAD_IN,
                     DEVICE_INTERFACES_SETTING_PAYLOAD_OUT);
         }
@@ -1599,7 +1596,7 @@ public class Definitions {
         {
             AUTO_PAUSE_MEDIA_SETTING_PAYLOAD_IN = new Class[] {};
             AUTO_PAUSE_MEDIA_SETTING_PAYLOAD_OUT = new Class[] {Boolean.TYPE};
-            declare((short) 522,
+            declare(AUTO_PAUSE_MEDIA_SETTING,
                     AUTO_PAUSE_MEDIA_SETTING_PAYLOAD_IN,
                     AUTO_PAUSE_MEDIA_SETTING_PAYLOAD_OUT);
         }
@@ -1608,7 +1605,7 @@ public class Definitions {
         {
             OVER_THE_AIR_SUBSCRIPTION_SETTING_PAYLOAD_IN = new Class[] {Boolean.TYPE};
             OVER_THE_AIR_SUBSCRIPTION_SETTING_PAYLOAD_OUT = new Class[] {};
-            declare((short) 3878,
+            declare(OVER_THE_AIR_SUBSCRIPTION_SETTING,
                     OVER_THE_AIR_SUBSCRIPTION_SETTING_PAYLOAD_IN,
                     OVER_THE_AIR_SUBSCRIPTION_SETTING_PAYLOAD_OUT);
         }
@@ -2231,37 +2228,37 @@ public class Definitions {
             // Command ids are 16-bit values passed as short. Every id here is at most 0x1010
             // (4112), well under 0x7fff, so the cast keeps its value. An id of 0x8000 or more
             // would turn negative after the cast; for example, (short) 0x8001 is -32767.
-            declare((short) 0x0f1a, SET_TONE_CONTROL_COMMAND_PAYLOAD_IN, SET_TONE_CONTROL_COMMAND_PAYLOAD_OUT);
+            declare(SET_TONE_CONTROL_COMMAND, SET_TONE_CONTROL_COMMAND_PAYLOAD_IN, SET_TONE_CONTROL_COMMAND_PAYLOAD_OUT);
 
             SET_ONE_BYTE_ARRAY_COMMAND_PAYLOAD_IN = new Class[]{byte[].class};
             SET_ONE_BYTE_ARRAY_COMMAND_PAYLOAD_OUT = new Class[]{};
             // The second argument of declare is always the _IN array and the third the _OUT array.
             // Swapping them swaps the declared shape.
-            declare((short) 0x0057, SET_ONE_BYTE_ARRAY_COMMAND_PAYLOAD_IN, SET_ONE_BYTE_ARRAY_COMMAND_PAYLOAD_OUT);
+            declare(SET_ONE_BYTE_ARRAY_COMMAND, SET_ONE_BYTE_ARRAY_COMMAND_PAYLOAD_IN, SET_ONE_BYTE_ARRAY_COMMAND_PAYLOAD_OUT);
 
             SET_ANTI_STARTLE_COMMAND_PAYLOAD_IN = new Class[]{boolean.class};
             SET_ANTI_STARTLE_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0f0a, SET_ANTI_STARTLE_COMMAND_PAYLOAD_IN, SET_ANTI_STARTLE_COMMAND_PAYLOAD_OUT);
+            declare(SET_ANTI_STARTLE_COMMAND, SET_ANTI_STARTLE_COMMAND_PAYLOAD_IN, SET_ANTI_STARTLE_COMMAND_PAYLOAD_OUT);
 
             CLOSE_PHYSICAL_CONNECTION_COMMAND_PAYLOAD_IN = new Class[]{short.class};
             CLOSE_PHYSICAL_CONNECTION_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0103, CLOSE_PHYSICAL_CONNECTION_COMMAND_PAYLOAD_IN, CLOSE_PHYSICAL_CONNECTION_COMMAND_PAYLOAD_OUT);
+            declare(CLOSE_PHYSICAL_CONNECTION_COMMAND, CLOSE_PHYSICAL_CONNECTION_COMMAND_PAYLOAD_IN, CLOSE_PHYSICAL_CONNECTION_COMMAND_PAYLOAD_OUT);
 
             SEND_COMMAND_EXCEPTION_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_IN = new Class[]{short.class};
             SEND_COMMAND_EXCEPTION_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0102, SEND_COMMAND_EXCEPTION_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_IN, SEND_COMMAND_EXCEPTION_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_OUT);
+            declare(SEND_COMMAND_EXCEPTION_PACKET_WITH_LENGTH_COMMAND, SEND_COMMAND_EXCEPTION_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_IN, SEND_COMMAND_EXCEPTION_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_OUT);
 
             AUTO_ANSWER_ON_DON_COMMAND_PAYLOAD_IN = new Class[]{boolean.class};
             AUTO_ANSWER_ON_DON_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0204, AUTO_ANSWER_ON_DON_COMMAND_PAYLOAD_IN, AUTO_ANSWER_ON_DON_COMMAND_PAYLOAD_OUT);
+            declare(AUTO_ANSWER_ON_DON_COMMAND, AUTO_ANSWER_ON_DON_COMMAND_PAYLOAD_IN, AUTO_ANSWER_ON_DON_COMMAND_PAYLOAD_OUT);
 
             SET_FEATURE_LOCK_COMMAND_PAYLOAD_IN = new Class[]{short[].class};
             SET_FEATURE_LOCK_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0f12, SET_FEATURE_LOCK_COMMAND_PAYLOAD_IN, SET_FEATURE_LOCK_COMMAND_PAYLOAD_OUT);
+            declare(SET_FEATURE_LOCK_COMMAND, SET_FEATURE_LOCK_COMMAND_PAYLOAD_IN, SET_FEATURE_LOCK_COMMAND_PAYLOAD_OUT);
 
             SET_DEFAULT_OUTBOUND_INTERFACE_COMMAND_PAYLOAD_IN = new Class[]{byte.class};
             SET_DEFAULT_OUTBOUND_INTERFACE_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0f08, SET_DEFAULT_OUTBOUND_INTERFACE_COMMAND_PAYLOAD_IN, SET_DEFAULT_OUTBOUND_INTERFACE_COMMAND_PAYLOAD_OUT);
+            declare(SET_DEFAULT_OUTBOUND_INTERFACE_COMMAND, SET_DEFAULT_OUTBOUND_INTERFACE_COMMAND_PAYLOAD_IN, SET_DEFAULT_OUTBOUND_INTERFACE_COMMAND_PAYLOAD_OUT);
 
             // Unlike most SET_ entries, the value here sits in _OUT and _IN is empty. The same
             // holds for 0x0f1c, 0x0f1e, 0x0f20, 0x0f22, 0x0f26, 0x0f28, 0x0f2a, 0x0f2c and 0x100e.
@@ -2269,162 +2266,162 @@ public class Definitions {
             // carries the value.
             SET_BLUETOOTH_ENABLED_COMMAND_PAYLOAD_IN = new Class[]{};
             SET_BLUETOOTH_ENABLED_COMMAND_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short) 0x0f24, SET_BLUETOOTH_ENABLED_COMMAND_PAYLOAD_IN, SET_BLUETOOTH_ENABLED_COMMAND_PAYLOAD_OUT);
+            declare(SET_BLUETOOTH_ENABLED_COMMAND, SET_BLUETOOTH_ENABLED_COMMAND_PAYLOAD_IN, SET_BLUETOOTH_ENABLED_COMMAND_PAYLOAD_OUT);
 
             // Both arrays are empty, so this command declares no values on either side. This also
             // holds for 0x0e0e, 0x0e04, 0x0e06 and 0x0100. Each command gets its own empty arrays
             // rather than a shared one.
             CLEAR_TOMBSTONE_COMMAND_PAYLOAD_IN = new Class[]{};
             CLEAR_TOMBSTONE_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0a3a, CLEAR_TOMBSTONE_COMMAND_PAYLOAD_IN, CLEAR_TOMBSTONE_COMMAND_PAYLOAD_OUT);
+            declare(CLEAR_TOMBSTONE_COMMAND, CLEAR_TOMBSTONE_COMMAND_PAYLOAD_IN, CLEAR_TOMBSTONE_COMMAND_PAYLOAD_OUT);
 
             SET_PAIRING_MODE_COMMAND_PAYLOAD_IN = new Class[]{boolean.class};
             SET_PAIRING_MODE_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0a24, SET_PAIRING_MODE_COMMAND_PAYLOAD_IN, SET_PAIRING_MODE_COMMAND_PAYLOAD_OUT);
+            declare(SET_PAIRING_MODE_COMMAND, SET_PAIRING_MODE_COMMAND_PAYLOAD_IN, SET_PAIRING_MODE_COMMAND_PAYLOAD_OUT);
 
             REDIAL_COMMAND_PAYLOAD_IN = new Class[]{};
             REDIAL_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0e0e, REDIAL_COMMAND_PAYLOAD_IN, REDIAL_COMMAND_PAYLOAD_OUT);
+            declare(REDIAL_COMMAND, REDIAL_COMMAND_PAYLOAD_IN, REDIAL_COMMAND_PAYLOAD_OUT);
 
             CONFIGURE_AUTO_TRANSFER_CALL_COMMAND_PAYLOAD_IN = new Class[]{boolean.class};
             CONFIGURE_AUTO_TRANSFER_CALL_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x020c, CONFIGURE_AUTO_TRANSFER_CALL_COMMAND_PAYLOAD_IN, CONFIGURE_AUTO_TRANSFER_CALL_COMMAND_PAYLOAD_OUT);
+            declare(CONFIGURE_AUTO_TRANSFER_CALL_COMMAND, CONFIGURE_AUTO_TRANSFER_CALL_COMMAND_PAYLOAD_IN, CONFIGURE_AUTO_TRANSFER_CALL_COMMAND_PAYLOAD_OUT);
 
             CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_COMMAND_PAYLOAD_IN = new Class[]{boolean.class};
             CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0a2e, CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_COMMAND_PAYLOAD_IN, CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_COMMAND_PAYLOAD_OUT);
+            declare(CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_COMMAND, CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_COMMAND_PAYLOAD_IN, CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_COMMAND_PAYLOAD_OUT);
 
             SEND_DEVICE_DETACHED_EVENT_COMMAND_PAYLOAD_IN = new Class[]{short.class};
             SEND_DEVICE_DETACHED_EVENT_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0105, SEND_DEVICE_DETACHED_EVENT_COMMAND_PAYLOAD_IN, SEND_DEVICE_DETACHED_EVENT_COMMAND_PAYLOAD_OUT);
+            declare(SEND_DEVICE_DETACHED_EVENT_COMMAND, SEND_DEVICE_DETACHED_EVENT_COMMAND_PAYLOAD_IN, SEND_DEVICE_DETACHED_EVENT_COMMAND_PAYLOAD_OUT);
 
             RAW_DATA_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_IN = new Class[]{};
             RAW_DATA_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short) 0x100e, RAW_DATA_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_IN, RAW_DATA_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_OUT);
+            declare(RAW_DATA_EVENT_ENABLE_DISABLE_COMMAND, RAW_DATA_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_IN, RAW_DATA_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_OUT);
 
             // This is a short followed by a variable-length byte array, and element order is
             // payload order, so the short must stay first. 0x1004 uses the same short-then-byte[]
             // shape.
             BLUETOOTH_DSP_SEND_MESSAGE_LONG_COMMAND_PAYLOAD_IN = new Class[]{short.class, byte[].class};
             BLUETOOTH_DSP_SEND_MESSAGE_LONG_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0f32, BLUETOOTH_DSP_SEND_MESSAGE_LONG_COMMAND_PAYLOAD_IN, BLUETOOTH_DSP_SEND_MESSAGE_LONG_COMMAND_PAYLOAD_OUT);
+            declare(BLUETOOTH_DSP_SEND_MESSAGE_LONG_COMMAND, BLUETOOTH_DSP_SEND_MESSAGE_LONG_COMMAND_PAYLOAD_IN, BLUETOOTH_DSP_SEND_MESSAGE_LONG_COMMAND_PAYLOAD_OUT);
 
             SET_SYSTEM_TONE_VOLUME_COMMAND_PAYLOAD_IN = new Class[]{};
             SET_SYSTEM_TONE_VOLUME_COMMAND_PAYLOAD_OUT = new Class[]{byte.class};
-            declare((short) 0x0f28, SET_SYSTEM_TONE_VOLUME_COMMAND_PAYLOAD_IN, SET_SYSTEM_TONE_VOLUME_COMMAND_PAYLOAD_OUT);
+            declare(SET_SYSTEM_TONE_VOLUME_COMMAND, SET_SYSTEM_TONE_VOLUME_COMMAND_PAYLOAD_IN, SET_SYSTEM_TONE_VOLUME_COMMAND_PAYLOAD_OUT);
 
             SET_ONE_LONG_COMMAND_PAYLOAD_IN = new Class[]{long.class};
             SET_ONE_LONG_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0054, SET_ONE_LONG_COMMAND_PAYLOAD_IN, SET_ONE_LONG_COMMAND_PAYLOAD_OUT);
+            declare(SET_ONE_LONG_COMMAND, SET_ONE_LONG_COMMAND_PAYLOAD_IN, SET_ONE_LONG_COMMAND_PAYLOAD_OUT);
 
             CALL_ANSWER_COMMAND_PAYLOAD_IN = new Class[]{};
             CALL_ANSWER_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0e04, CALL_ANSWER_COMMAND_PAYLOAD_IN, CALL_ANSWER_COMMAND_PAYLOAD_OUT);
+            declare(CALL_ANSWER_COMMAND, CALL_ANSWER_COMMAND_PAYLOAD_IN, CALL_ANSWER_COMMAND_PAYLOAD_OUT);
 
             VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_IN = new Class[]{boolean.class};
             VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x100a, VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_IN, VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_OUT);
+            declare(VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_COMMAND, VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_IN, VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_COMMAND_PAYLOAD_OUT);
 
             BLUETOOTH_DSP_LOAD_COMMAND_PAYLOAD_IN = new Class[]{boolean.class};
             BLUETOOTH_DSP_LOAD_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0f34, BLUETOOTH_DSP_LOAD_COMMAND_PAYLOAD_IN, BLUETOOTH_DSP_LOAD_COMMAND_PAYLOAD_OUT);
+            declare(BLUETOOTH_DSP_LOAD_COMMAND, BLUETOOTH_DSP_LOAD_COMMAND_PAYLOAD_IN, BLUETOOTH_DSP_LOAD_COMMAND_PAYLOAD_OUT);
 
             SET_VOLUME_CONTROL_ORIENTATION_COMMAND_PAYLOAD_IN = new Class[]{byte.class};
             SET_VOLUME_CONTROL_ORIENTATION_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0f2e, SET_VOLUME_CONTROL_ORIENTATION_COMMAND_PAYLOAD_IN, SET_VOLUME_CONTROL_ORIENTATION_COMMAND_PAYLOAD_OUT);
+            declare(SET_VOLUME_CONTROL_ORIENTATION_COMMAND, SET_VOLUME_CONTROL_ORIENTATION_COMMAND_PAYLOAD_IN, SET_VOLUME_CONTROL_ORIENTATION_COMMAND_PAYLOAD_OUT);
 
             SET_POWER_LEVEL_COMMAND_PAYLOAD_IN = new Class[]{};
             SET_POWER_LEVEL_COMMAND_PAYLOAD_OUT = new Class[]{byte.class};
-            declare((short) 0x0f2a, SET_POWER_LEVEL_COMMAND_PAYLOAD_IN, SET_POWER_LEVEL_COMMAND_PAYLOAD_OUT);
+            declare(SET_POWER_LEVEL_COMMAND, SET_POWER_LEVEL_COMMAND_PAYLOAD_IN, SET_POWER_LEVEL_COMMAND_PAYLOAD_OUT);
 
             INDIRECT_EVENT_SIMULATION_COMMAND_PAYLOAD_IN = new Class[]{short.class, byte[].class};
             INDIRECT_EVENT_SIMULATION_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x1004, INDIRECT_EVENT_SIMULATION_COMMAND_PAYLOAD_IN, INDIRECT_EVENT_SIMULATION_COMMAND_PAYLOAD_OUT);
+            declare(INDIRECT_EVENT_SIMULATION_COMMAND, INDIRECT_EVENT_SIMULATION_COMMAND_PAYLOAD_IN, INDIRECT_EVENT_SIMULATION_COMMAND_PAYLOAD_OUT);
 
             // Ten values in this fixed order: one byte, six booleans, two bytes, then one short.
             // Inserting, dropping or reordering an entry shifts the position of every later value.
             CONFIGURE_SIGNAL_STRENGTH_EVENTS_COMMAND_PAYLOAD_IN = new Class[]{byte.class, boolean.class, boolean.class, boolean.class, boolean.class, boolean.class, boolean.class, byte.class, byte.class, short.class};
             CONFIGURE_SIGNAL_STRENGTH_EVENTS_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0800, CONFIGURE_SIGNAL_STRENGTH_EVENTS_COMMAND_PAYLOAD_IN, CONFIGURE_SIGNAL_STRENGTH_EVENTS_COMMAND_PAYLOAD_OUT);
+            declare(CONFIGURE_SIGNAL_STRENGTH_EVENTS_COMMAND, CONFIGURE_SIGNAL_STRENGTH_EVENTS_COMMAND_PAYLOAD_IN, CONFIGURE_SIGNAL_STRENGTH_EVENTS_COMMAND_PAYLOAD_OUT);
 
             SET_AUDIO_SENSING_COMMAND_PAYLOAD_IN = new Class[]{};
             SET_AUDIO_SENSING_COMMAND_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short) 0x0f1c, SET_AUDIO_SENSING_COMMAND_PAYLOAD_IN, SET_AUDIO_SENSING_COMMAND_PAYLOAD_OUT);
+            declare(SET_AUDIO_SENSING_COMMAND, SET_AUDIO_SENSING_COMMAND_PAYLOAD_IN, SET_AUDIO_SENSING_COMMAND_PAYLOAD_OUT);
 
             SET_RINGTONE_VOLUME_COMMAND_PAYLOAD_IN = new Class[]{byte.class, byte.class};
             SET_RINGTONE_VOLUME_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0f06, SET_RINGTONE_VOLUME_COMMAND_PAYLOAD_IN, SET_RINGTONE_VOLUME_COMMAND_PAYLOAD_OUT);
+            declare(SET_RINGTONE_VOLUME_COMMAND, SET_RINGTONE_VOLUME_COMMAND_PAYLOAD_IN, SET_RINGTONE_VOLUME_COMMAND_PAYLOAD_OUT);
 
             SET_ONE_INT_COMMAND_PAYLOAD_IN = new Class[]{int.class};
             SET_ONE_INT_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0053, SET_ONE_INT_COMMAND_PAYLOAD_IN, SET_ONE_INT_COMMAND_PAYLOAD_OUT);
+            declare(SET_ONE_INT_COMMAND, SET_ONE_INT_COMMAND_PAYLOAD_IN, SET_ONE_INT_COMMAND_PAYLOAD_OUT);
 
             SEND_COMMAND_SUCCESS_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_IN = new Class[]{short.class};
             SEND_COMMAND_SUCCESS_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0101, SEND_COMMAND_SUCCESS_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_IN, SEND_COMMAND_SUCCESS_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_OUT);
+            declare(SEND_COMMAND_SUCCESS_PACKET_WITH_LENGTH_COMMAND, SEND_COMMAND_SUCCESS_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_IN, SEND_COMMAND_SUCCESS_PACKET_WITH_LENGTH_COMMAND_PAYLOAD_OUT);
 
             SET_G616_COMMAND_PAYLOAD_IN = new Class[]{boolean.class};
             SET_G616_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0f0c, SET_G616_COMMAND_PAYLOAD_IN, SET_G616_COMMAND_PAYLOAD_OUT);
+            declare(SET_G616_COMMAND, SET_G616_COMMAND_PAYLOAD_IN, SET_G616_COMMAND_PAYLOAD_OUT);
 
             CONFIGURE_CALLER_ANNOUNCEMENT_COMMAND_PAYLOAD_IN = new Class[]{byte.class};
             CONFIGURE_CALLER_ANNOUNCEMENT_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0804, CONFIGURE_CALLER_ANNOUNCEMENT_COMMAND_PAYLOAD_IN, CONFIGURE_CALLER_ANNOUNCEMENT_COMMAND_PAYLOAD_OUT);
+            declare(CONFIGURE_CALLER_ANNOUNCEMENT_COMMAND, CONFIGURE_CALLER_ANNOUNCEMENT_COMMAND_PAYLOAD_IN, CONFIGURE_CALLER_ANNOUNCEMENT_COMMAND_PAYLOAD_OUT);
 
             MAKE_CALL_COMMAND_PAYLOAD_IN = new Class[]{String.class};
             MAKE_CALL_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0e0c, MAKE_CALL_COMMAND_PAYLOAD_IN, MAKE_CALL_COMMAND_PAYLOAD_OUT);
+            declare(MAKE_CALL_COMMAND, MAKE_CALL_COMMAND_PAYLOAD_IN, MAKE_CALL_COMMAND_PAYLOAD_OUT);
 
             SET_MOBILE_VOICE_COMMANDS_COMMAND_PAYLOAD_IN = new Class[]{};
             SET_MOBILE_VOICE_COMMANDS_COMMAND_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short) 0x0f2c, SET_MOBILE_VOICE_COMMANDS_COMMAND_PAYLOAD_IN, SET_MOBILE_VOICE_COMMANDS_COMMAND_PAYLOAD_OUT);
+            declare(SET_MOBILE_VOICE_COMMANDS_COMMAND, SET_MOBILE_VOICE_COMMANDS_COMMAND_PAYLOAD_IN, SET_MOBILE_VOICE_COMMANDS_COMMAND_PAYLOAD_OUT);
 
             // 0x0001 takes three ints and nothing back.
             START_GENERATING_EVENTS_COMMAND_PAYLOAD_IN = new Class[]{int.class, int.class, int.class};
             START_GENERATING_EVENTS_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0001, START_GENERATING_EVENTS_COMMAND_PAYLOAD_IN, START_GENERATING_EVENTS_COMMAND_PAYLOAD_OUT);
+            declare(START_GENERATING_EVENTS_COMMAND, START_GENERATING_EVENTS_COMMAND_PAYLOAD_IN, START_GENERATING_EVENTS_COMMAND_PAYLOAD_OUT);
 
             SET_ONE_BYTE_COMMAND_PAYLOAD_IN = new Class[]{byte.class};
             SET_ONE_BYTE_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0051, SET_ONE_BYTE_COMMAND_PAYLOAD_IN, SET_ONE_BYTE_COMMAND_PAYLOAD_OUT);
+            declare(SET_ONE_BYTE_COMMAND, SET_ONE_BYTE_COMMAND_PAYLOAD_IN, SET_ONE_BYTE_COMMAND_PAYLOAD_OUT);
 
             // A byte followed by a variable-length short array. In every shape here that mixes
             // fixed-size values with an array (0x0f32, 0x1004, 0x1002, 0x0f42), the array is the
             // last element.
             BUTTON_SIMULATION_COMMAND_PAYLOAD_IN = new Class[]{byte.class, short[].class};
             BUTTON_SIMULATION_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x1002, BUTTON_SIMULATION_COMMAND_PAYLOAD_IN, BUTTON_SIMULATION_COMMAND_PAYLOAD_OUT);
+            declare(BUTTON_SIMULATION_COMMAND, BUTTON_SIMULATION_COMMAND_PAYLOAD_IN, BUTTON_SIMULATION_COMMAND_PAYLOAD_OUT);
 
             // Four values: byte, boolean, short, then the short array last.
             SET_DSP_PARAMETERS_COMMAND_PAYLOAD_IN = new Class[]{byte.class, boolean.class, short.class, short[].class};
             SET_DSP_PARAMETERS_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0f42, SET_DSP_PARAMETERS_COMMAND_PAYLOAD_IN, SET_DSP_PARAMETERS_COMMAND_PAYLOAD_OUT);
+            declare(SET_DSP_PARAMETERS_COMMAND, SET_DSP_PARAMETERS_COMMAND_PAYLOAD_IN, SET_DSP_PARAMETERS_COMMAND_PAYLOAD_OUT);
 
             SET_TWO_STRINGS_COMMAND_PAYLOAD_IN = new Class[]{String.class, String.class};
             SET_TWO_STRINGS_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0061, SET_TWO_STRINGS_COMMAND_PAYLOAD_IN, SET_TWO_STRINGS_COMMAND_PAYLOAD_OUT);
+            declare(SET_TWO_STRINGS_COMMAND, SET_TWO_STRINGS_COMMAND_PAYLOAD_IN, SET_TWO_STRINGS_COMMAND_PAYLOAD_OUT);
 
             SET_VOCALYST_PHONE_NUMBER_COMMAND_PAYLOAD_IN = new Class[]{String.class};
             SET_VOCALYST_PHONE_NUMBER_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0a12, SET_VOCALYST_PHONE_NUMBER_COMMAND_PAYLOAD_IN, SET_VOCALYST_PHONE_NUMBER_COMMAND_PAYLOAD_OUT);
+            declare(SET_VOCALYST_PHONE_NUMBER_COMMAND, SET_VOCALYST_PHONE_NUMBER_COMMAND_PAYLOAD_IN, SET_VOCALYST_PHONE_NUMBER_COMMAND_PAYLOAD_OUT);
 
             CONFIGURE_AUTO_PAUSE_MEDIA_COMMAND_PAYLOAD_IN = new Class[]{boolean.class};
             CONFIGURE_AUTO_PAUSE_MEDIA_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0208, CONFIGURE_AUTO_PAUSE_MEDIA_COMMAND_PAYLOAD_IN, CONFIGURE_AUTO_PAUSE_MEDIA_COMMAND_PAYLOAD_OUT);
+            declare(CONFIGURE_AUTO_PAUSE_MEDIA_COMMAND, CONFIGURE_AUTO_PAUSE_MEDIA_COMMAND_PAYLOAD_IN, CONFIGURE_AUTO_PAUSE_MEDIA_COMMAND_PAYLOAD_OUT);
 
             SET_GENES_GUID_COMMAND_PAYLOAD_IN = new Class[]{byte[].class};
             SET_GENES_GUID_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0a1e, SET_GENES_GUID_COMMAND_PAYLOAD_IN, SET_GENES_GUID_COMMAND_PAYLOAD_OUT);
+            declare(SET_GENES_GUID_COMMAND, SET_GENES_GUID_COMMAND_PAYLOAD_IN, SET_GENES_GUID_COMMAND_PAYLOAD_OUT);
 
             CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_COMMAND_PAYLOAD_IN = new Class[]{boolean.class};
             CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0a32, CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_COMMAND_PAYLOAD_IN, CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_COMMAND_PAYLOAD_OUT);
+            declare(CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_COMMAND, CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_COMMAND_PAYLOAD_IN, CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_COMMAND_PAYLOAD_OUT);
 
             // Five separate shorts, unlike the long form at 0x0f32, which sends a short plus a
             // byte array.
             BLUETOOTH_DSP_SEND_MESSAGE_COMMAND_PAYLOAD_IN = new Class[]{short.class, short.class, short.class, short.class, short.class};
             BLUETOOTH_DSP_SEND_MESSAGE_COMMAND_PAYLOAD_OUT = new Class[]{};
-            declare((short) 0x0f30, BLUETOOTH_DSP_SEND_MESSAGE_COMMAND_PAYLOAD_IN, BLUETOOTH_DSP_SEND_MESSAGE_COMMAND_PAYLOAD_OUT);
+            declare(BLUETOOTH_DSP_SEND_MESSAGE_COMMAND, BLUETOOTH_DSP_SEND_MESSAGE_COMMAND_PAYLOAD_IN, BLUETOOTH_DSP_SEND_MESSAGE_COMMAND_PAYLOAD_OUT);
 
             CALL_END_COMMAND_PAYLOAD_IN = new Class[]{};
             CALL_END_COMMAND_PAYLOAD_OUT = new Class[]{};
@@ -3082,32 +3079,30 @@ public class Definitions {
         static {
             // The arrays used from here through 0x0054 come from the field initializers above.
             // Java runs static initializers and static blocks in textual order, so those arrays
-            // are already set when this block starts. The (short) casts are needed because hex
-            // literals are int. Every id here lies between 0x0004 and 0x100F (4111), well below
-            // 0x7FFF, so no cast turns an id negative. No id repeats in this block. A new entry
+            // are already set when this block starts. No id repeats in this block. A new entry
             // should use an unused id, since the outcome for a repeated id depends on declare.
-            declare((short)0x0F08, Events.SET_DEFAULT_OUTBOUND_INTERFACE_EVENT_PAYLOAD_IN, Events.SET_DEFAULT_OUTBOUND_INTERFACE_EVENT_PAYLOAD_OUT);
-            declare((short)0x0802, Events.CUSTOM_BUTTON_EVENT_PAYLOAD_IN, Events.CUSTOM_BUTTON_EVENT_PAYLOAD_OUT);
-            declare((short)0x0A0C, Events.CONFIGURE_A2DP_EVENT_PAYLOAD_IN, Events.CONFIGURE_A2DP_EVENT_PAYLOAD_OUT);
-            declare((short)0x0F34, Events.BLUETOOTH_DSP_LOAD_CHANGED_EVENT_PAYLOAD_IN, Events.BLUETOOTH_DSP_LOAD_CHANGED_EVENT_PAYLOAD_OUT);
-            declare((short)0x0F2E, Events.SET_VOLUME_CONTROL_ORIENTATION_EVENT_PAYLOAD_IN, Events.SET_VOLUME_CONTROL_ORIENTATION_EVENT_PAYLOAD_OUT);
-            declare((short)0x0800, Events.CONFIGURE_SIGNAL_STRENGTH_EVENT_EVENT_PAYLOAD_IN, Events.CONFIGURE_SIGNAL_STRENGTH_EVENT_EVENT_PAYLOAD_OUT);
-            declare((short)0x0055, Events.SET_ONE_STRING_EVENT_PAYLOAD_IN, Events.SET_ONE_STRING_EVENT_PAYLOAD_OUT);
-            declare((short)0x0057, Events.SET_ONE_BYTE_ARRAY_EVENT_PAYLOAD_IN, Events.SET_ONE_BYTE_ARRAY_EVENT_PAYLOAD_OUT);
-            declare((short)0x0806, Events.SIGNAL_STRENGTH_EVENT_PAYLOAD_IN, Events.SIGNAL_STRENGTH_EVENT_PAYLOAD_OUT);
-            declare((short)0x0A28, Events.LOW_BATTERY_VOICE_PROMPT_EVENT_PAYLOAD_IN, Events.LOW_BATTERY_VOICE_PROMPT_EVENT_PAYLOAD_OUT);
-            declare((short)0x0200, Events.WEARING_STATE_CHANGED_EVENT_PAYLOAD_IN, Events.WEARING_STATE_CHANGED_EVENT_PAYLOAD_OUT);
-            declare((short)0x0052, Events.SET_ONE_SHORT_EVENT_PAYLOAD_IN, Events.SET_ONE_SHORT_EVENT_PAYLOAD_OUT);
-            declare((short)0x0F32, Events.BLUETOOTH_DSP_STATUS_CHANGED_LONG_EVENT_PAYLOAD_IN, Events.BLUETOOTH_DSP_STATUS_CHANGED_LONG_EVENT_PAYLOAD_OUT);
-            declare((short)0x1008, Events.RAW_BUTTON_TEST_EVENT_EVENT_PAYLOAD_IN, Events.RAW_BUTTON_TEST_EVENT_EVENT_PAYLOAD_OUT);
-            declare((short)0x0210, Events.CONFIGURE_AUTO_LOCK_CALL_BUTTON_EVENT_PAYLOAD_IN, Events.CONFIGURE_AUTO_LOCK_CALL_BUTTON_EVENT_PAYLOAD_OUT);
-            declare((short)0x0A24, Events.SET_PAIRING_MODE_EVENT_PAYLOAD_IN, Events.SET_PAIRING_MODE_EVENT_PAYLOAD_OUT);
-            declare((short)0x0204, Events.AUTO_ANSWER_ON_DON_EVENT_PAYLOAD_IN, Events.AUTO_ANSWER_ON_DON_EVENT_PAYLOAD_OUT);
-            declare((short)0x0F0C, Events.SET_G616_EVENT_PAYLOAD_IN, Events.SET_G616_EVENT_PAYLOAD_OUT);
-            declare((short)0x100B, Events.VOICE_RECOGNITION_TEST_EVENT_EVENT_PAYLOAD_IN, Events.VOICE_RECOGNITION_TEST_EVENT_EVENT_PAYLOAD_OUT);
-            declare((short)0x0400, Events.CONFIGURE_MUTE_TONE_VOLUME_EVENT_PAYLOAD_IN, Events.CONFIGURE_MUTE_TONE_VOLUME_EVENT_PAYLOAD_OUT);
-            declare((short)0x1007, Events.RAW_BUTTONTEST_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_IN, Events.RAW_BUTTONTEST_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_OUT);
-            declare((short)0x0054, Events.SET_ONE_LONG_EVENT_PAYLOAD_IN, Events.SET_ONE_LONG_EVENT_PAYLOAD_OUT);
+            declare(SET_DEFAULT_OUTBOUND_INTERFACE_EVENT, Events.SET_DEFAULT_OUTBOUND_INTERFACE_EVENT_PAYLOAD_IN, Events.SET_DEFAULT_OUTBOUND_INTERFACE_EVENT_PAYLOAD_OUT);
+            declare(CUSTOM_BUTTON_EVENT, Events.CUSTOM_BUTTON_EVENT_PAYLOAD_IN, Events.CUSTOM_BUTTON_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_A2DP_EVENT, Events.CONFIGURE_A2DP_EVENT_PAYLOAD_IN, Events.CONFIGURE_A2DP_EVENT_PAYLOAD_OUT);
+            declare(BLUETOOTH_DSP_LOAD_CHANGED_EVENT, Events.BLUETOOTH_DSP_LOAD_CHANGED_EVENT_PAYLOAD_IN, Events.BLUETOOTH_DSP_LOAD_CHANGED_EVENT_PAYLOAD_OUT);
+            declare(SET_VOLUME_CONTROL_ORIENTATION_EVENT, Events.SET_VOLUME_CONTROL_ORIENTATION_EVENT_PAYLOAD_IN, Events.SET_VOLUME_CONTROL_ORIENTATION_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_SIGNAL_STRENGTH_EVENT_EVENT, Events.CONFIGURE_SIGNAL_STRENGTH_EVENT_EVENT_PAYLOAD_IN, Events.CONFIGURE_SIGNAL_STRENGTH_EVENT_EVENT_PAYLOAD_OUT);
+            declare(SET_ONE_STRING_EVENT, Events.SET_ONE_STRING_EVENT_PAYLOAD_IN, Events.SET_ONE_STRING_EVENT_PAYLOAD_OUT);
+            declare(SET_ONE_BYTE_ARRAY_EVENT, Events.SET_ONE_BYTE_ARRAY_EVENT_PAYLOAD_IN, Events.SET_ONE_BYTE_ARRAY_EVENT_PAYLOAD_OUT);
+            declare(SIGNAL_STRENGTH_EVENT, Events.SIGNAL_STRENGTH_EVENT_PAYLOAD_IN, Events.SIGNAL_STRENGTH_EVENT_PAYLOAD_OUT);
+            declare(LOW_BATTERY_VOICE_PROMPT_EVENT, Events.LOW_BATTERY_VOICE_PROMPT_EVENT_PAYLOAD_IN, Events.LOW_BATTERY_VOICE_PROMPT_EVENT_PAYLOAD_OUT);
+            declare(WEARING_STATE_CHANGED_EVENT, Events.WEARING_STATE_CHANGED_EVENT_PAYLOAD_IN, Events.WEARING_STATE_CHANGED_EVENT_PAYLOAD_OUT);
+            declare(SET_ONE_SHORT_EVENT, Events.SET_ONE_SHORT_EVENT_PAYLOAD_IN, Events.SET_ONE_SHORT_EVENT_PAYLOAD_OUT);
+            declare(BLUETOOTH_DSP_STATUS_CHANGED_LONG_EVENT, Events.BLUETOOTH_DSP_STATUS_CHANGED_LONG_EVENT_PAYLOAD_IN, Events.BLUETOOTH_DSP_STATUS_CHANGED_LONG_EVENT_PAYLOAD_OUT);
+            declare(RAW_BUTTON_TEST_EVENT_EVENT, Events.RAW_BUTTON_TEST_EVENT_EVENT_PAYLOAD_IN, Events.RAW_BUTTON_TEST_EVENT_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_AUTO_LOCK_CALL_BUTTON_EVENT, Events.CONFIGURE_AUTO_LOCK_CALL_BUTTON_EVENT_PAYLOAD_IN, Events.CONFIGURE_AUTO_LOCK_CALL_BUTTON_EVENT_PAYLOAD_OUT);
+            declare(SET_PAIRING_MODE_EVENT, Events.SET_PAIRING_MODE_EVENT_PAYLOAD_IN, Events.SET_PAIRING_MODE_EVENT_PAYLOAD_OUT);
+            declare(AUTO_ANSWER_ON_DON_EVENT, Events.AUTO_ANSWER_ON_DON_EVENT_PAYLOAD_IN, Events.AUTO_ANSWER_ON_DON_EVENT_PAYLOAD_OUT);
+            declare(SET_G616_EVENT, Events.SET_G616_EVENT_PAYLOAD_IN, Events.SET_G616_EVENT_PAYLOAD_OUT);
+            declare(VOICE_RECOGNITION_TEST_EVENT_EVENT, Events.VOICE_RECOGNITION_TEST_EVENT_EVENT_PAYLOAD_IN, Events.VOICE_RECOGNITION_TEST_EVENT_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_MUTE_TONE_VOLUME_EVENT, Events.CONFIGURE_MUTE_TONE_VOLUME_EVENT_PAYLOAD_IN, Events.CONFIGURE_MUTE_TONE_VOLUME_EVENT_PAYLOAD_OUT);
+            declare(RAW_BUTTONTEST_EVENT_ENABLE_DISABLE_EVENT, Events.RAW_BUTTONTEST_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_IN, Events.RAW_BUTTONTEST_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_OUT);
+            declare(SET_ONE_LONG_EVENT, Events.SET_ONE_LONG_EVENT_PAYLOAD_IN, Events.SET_ONE_LONG_EVENT_PAYLOAD_OUT);
             // From here on, each IN/OUT pair is assigned immediately before its own declare call.
             // Keep that order. A declare moved above its assignments would pass null, the default
             // value of a static array field that has not yet been set.
@@ -3115,125 +3110,125 @@ public class Definitions {
             // Five separate shorts. This is a different id and a different signature from the
             // short plus short array under 0x0F32.
             BLUETOOTH_DSP_STATUS_CHANGED_EVENT_PAYLOAD_OUT = new Class[]{short.class, short.class, short.class, short.class, short.class};
-            declare((short)0x0F30, Events.BLUETOOTH_DSP_STATUS_CHANGED_EVENT_PAYLOAD_IN, Events.BLUETOOTH_DSP_STATUS_CHANGED_EVENT_PAYLOAD_OUT);
+            declare(BLUETOOTH_DSP_STATUS_CHANGED_EVENT, Events.BLUETOOTH_DSP_STATUS_CHANGED_EVENT_PAYLOAD_IN, Events.BLUETOOTH_DSP_STATUS_CHANGED_EVENT_PAYLOAD_OUT);
             SET_GENES_GUID_EVENT_PAYLOAD_IN = new Class[0];
             SET_GENES_GUID_EVENT_PAYLOAD_OUT = new Class[]{byte[].class};
-            declare((short)0x0A1E, Events.SET_GENES_GUID_EVENT_PAYLOAD_IN, Events.SET_GENES_GUID_EVENT_PAYLOAD_OUT);
+            declare(SET_GENES_GUID_EVENT, Events.SET_GENES_GUID_EVENT_PAYLOAD_IN, Events.SET_GENES_GUID_EVENT_PAYLOAD_OUT);
             VOCALYST_INFO_NUMBER_EVENT_PAYLOAD_IN = new Class[0];
             VOCALYST_INFO_NUMBER_EVENT_PAYLOAD_OUT = new Class[]{String.class};
-            declare((short)0x0A16, Events.VOCALYST_INFO_NUMBER_EVENT_PAYLOAD_IN, Events.VOCALYST_INFO_NUMBER_EVENT_PAYLOAD_OUT);
+            declare(VOCALYST_INFO_NUMBER_EVENT, Events.VOCALYST_INFO_NUMBER_EVENT_PAYLOAD_IN, Events.VOCALYST_INFO_NUMBER_EVENT_PAYLOAD_OUT);
             CONFIGURE_MUTE_REMINDER_TIMING_EVENT_PAYLOAD_IN = new Class[0];
             CONFIGURE_MUTE_REMINDER_TIMING_EVENT_PAYLOAD_OUT = new Class[]{short.class};
-            declare((short)0x0A20, Events.CONFIGURE_MUTE_REMINDER_TIMING_EVENT_PAYLOAD_IN, Events.CONFIGURE_MUTE_REMINDER_TIMING_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_MUTE_REMINDER_TIMING_EVENT, Events.CONFIGURE_MUTE_REMINDER_TIMING_EVENT_PAYLOAD_IN, Events.CONFIGURE_MUTE_REMINDER_TIMING_EVENT_PAYLOAD_OUT);
             CONFIGURE_SECOND_INBOUND_CALL_RING_TYPE_EVENT_PAYLOAD_IN = new Class[0];
             CONFIGURE_SECOND_INBOUND_CALL_RING_TYPE_EVENT_PAYLOAD_OUT = new Class[]{byte.class};
-            declare((short)0x0404, Events.CONFIGURE_SECOND_INBOUND_CALL_RING_TYPE_EVENT_PAYLOAD_IN, Events.CONFIGURE_SECOND_INBOUND_CALL_RING_TYPE_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_SECOND_INBOUND_CALL_RING_TYPE_EVENT, Events.CONFIGURE_SECOND_INBOUND_CALL_RING_TYPE_EVENT_PAYLOAD_IN, Events.CONFIGURE_SECOND_INBOUND_CALL_RING_TYPE_EVENT_PAYLOAD_OUT);
             BATTERY_STATUS_CHANGED_EVENT_PAYLOAD_IN = new Class[0];
             // Five values of mixed types: byte, byte, boolean, short, boolean. Their positions
             // cannot be reordered without changing the signature.
             BATTERY_STATUS_CHANGED_EVENT_PAYLOAD_OUT = new Class[]{byte.class, byte.class, boolean.class, short.class, boolean.class};
-            declare((short)0x0A1C, Events.BATTERY_STATUS_CHANGED_EVENT_PAYLOAD_IN, Events.BATTERY_STATUS_CHANGED_EVENT_PAYLOAD_OUT);
+            declare(BATTERY_STATUS_CHANGED_EVENT, Events.BATTERY_STATUS_CHANGED_EVENT_PAYLOAD_IN, Events.BATTERY_STATUS_CHANGED_EVENT_PAYLOAD_OUT);
             SET_ANTI_STARTLE_EVENT_PAYLOAD_IN = new Class[0];
             SET_ANTI_STARTLE_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x0F0A, Events.SET_ANTI_STARTLE_EVENT_PAYLOAD_IN, Events.SET_ANTI_STARTLE_EVENT_PAYLOAD_OUT);
+            declare(SET_ANTI_STARTLE_EVENT, Events.SET_ANTI_STARTLE_EVENT_PAYLOAD_IN, Events.SET_ANTI_STARTLE_EVENT_PAYLOAD_OUT);
             CONNECTED_DEVICE_EVENT_PAYLOAD_IN = new Class[0];
             CONNECTED_DEVICE_EVENT_PAYLOAD_OUT = new Class[]{byte.class};
-            declare((short)0x0C00, Events.CONNECTED_DEVICE_EVENT_PAYLOAD_IN, Events.CONNECTED_DEVICE_EVENT_PAYLOAD_OUT);
+            declare(CONNECTED_DEVICE_EVENT, Events.CONNECTED_DEVICE_EVENT_PAYLOAD_IN, Events.CONNECTED_DEVICE_EVENT_PAYLOAD_OUT);
             CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_EVENT_PAYLOAD_IN = new Class[0];
             CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x0A2E, Events.CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_EVENT_PAYLOAD_IN, Events.CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_EVENT, Events.CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_EVENT_PAYLOAD_IN, Events.CONFIGURE_SPOKEN_ANSWER_IGNORE_COMMAND_EVENT_PAYLOAD_OUT);
             CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_EVENT_PAYLOAD_IN = new Class[0];
             CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x0A32, Events.CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_EVENT_PAYLOAD_IN, Events.CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_EVENT, Events.CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_EVENT_PAYLOAD_IN, Events.CONFIGURE_LYNC_DIAL_TONE_ON_CALL_PRESS_EVENT_PAYLOAD_OUT);
             CONFIGURE_CALLER_ANNOUNCEMENT_EVENT_PAYLOAD_IN = new Class[0];
             CONFIGURE_CALLER_ANNOUNCEMENT_EVENT_PAYLOAD_OUT = new Class[]{byte.class};
-            declare((short)0x0804, Events.CONFIGURE_CALLER_ANNOUNCEMENT_EVENT_PAYLOAD_IN, Events.CONFIGURE_CALLER_ANNOUNCEMENT_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_CALLER_ANNOUNCEMENT_EVENT, Events.CONFIGURE_CALLER_ANNOUNCEMENT_EVENT_PAYLOAD_IN, Events.CONFIGURE_CALLER_ANNOUNCEMENT_EVENT_PAYLOAD_OUT);
             VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_IN = new Class[0];
             VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x100A, Events.VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_IN, Events.VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_OUT);
+            declare(VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_EVENT, Events.VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_IN, Events.VOICE_RECOGNITION_TEST_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_OUT);
             CONFIGURE_AUTO_TRANSFER_CALL_EVENT_PAYLOAD_IN = new Class[0];
             CONFIGURE_AUTO_TRANSFER_CALL_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x020C, Events.CONFIGURE_AUTO_TRANSFER_CALL_EVENT_PAYLOAD_IN, Events.CONFIGURE_AUTO_TRANSFER_CALL_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_AUTO_TRANSFER_CALL_EVENT, Events.CONFIGURE_AUTO_TRANSFER_CALL_EVENT_PAYLOAD_IN, Events.CONFIGURE_AUTO_TRANSFER_CALL_EVENT_PAYLOAD_OUT);
             SET_ONE_BYTE_EVENT_PAYLOAD_IN = new Class[0];
             SET_ONE_BYTE_EVENT_PAYLOAD_OUT = new Class[]{byte.class};
-            declare((short)0x0051, Events.SET_ONE_BYTE_EVENT_PAYLOAD_IN, Events.SET_ONE_BYTE_EVENT_PAYLOAD_OUT);
+            declare(SET_ONE_BYTE_EVENT, Events.SET_ONE_BYTE_EVENT_PAYLOAD_IN, Events.SET_ONE_BYTE_EVENT_PAYLOAD_OUT);
             SET_ONE_SHORT_ARRAY_EVENT_PAYLOAD_IN = new Class[0];
             SET_ONE_SHORT_ARRAY_EVENT_PAYLOAD_OUT = new Class[]{short[].class};
-            declare((short)0x0056, Events.SET_ONE_SHORT_ARRAY_EVENT_PAYLOAD_IN, Events.SET_ONE_SHORT_ARRAY_EVENT_PAYLOAD_OUT);
+            declare(SET_ONE_SHORT_ARRAY_EVENT, Events.SET_ONE_SHORT_ARRAY_EVENT_PAYLOAD_IN, Events.SET_ONE_SHORT_ARRAY_EVENT_PAYLOAD_OUT);
             SET_ONE_BOOLEAN_EVENT_PAYLOAD_IN = new Class[0];
             SET_ONE_BOOLEAN_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x0050, Events.SET_ONE_BOOLEAN_EVENT_PAYLOAD_IN, Events.SET_ONE_BOOLEAN_EVENT_PAYLOAD_OUT);
+            declare(SET_ONE_BOOLEAN_EVENT, Events.SET_ONE_BOOLEAN_EVENT_PAYLOAD_IN, Events.SET_ONE_BOOLEAN_EVENT_PAYLOAD_OUT);
             DSP_TUNING_DATA_EVENT_PAYLOAD_IN = new Class[0];
             DSP_TUNING_DATA_EVENT_PAYLOAD_OUT = new Class[]{byte[].class};
-            declare((short)0x0801, Events.DSP_TUNING_DATA_EVENT_PAYLOAD_IN, Events.DSP_TUNING_DATA_EVENT_PAYLOAD_OUT);
+            declare(DSP_TUNING_DATA_EVENT, Events.DSP_TUNING_DATA_EVENT_PAYLOAD_IN, Events.DSP_TUNING_DATA_EVENT_PAYLOAD_OUT);
             SET_TWO_STRINGS_EVENT_PAYLOAD_IN = new Class[0];
             // Two strings, in order.
             SET_TWO_STRINGS_EVENT_PAYLOAD_OUT = new Class[]{String.class, String.class};
-            declare((short)0x0061, Events.SET_TWO_STRINGS_EVENT_PAYLOAD_IN, Events.SET_TWO_STRINGS_EVENT_PAYLOAD_OUT);
+            declare(SET_TWO_STRINGS_EVENT, Events.SET_TWO_STRINGS_EVENT_PAYLOAD_IN, Events.SET_TWO_STRINGS_EVENT_PAYLOAD_OUT);
             SET_FEATURE_LOCK_EVENT_PAYLOAD_IN = new Class[0];
             SET_FEATURE_LOCK_EVENT_PAYLOAD_OUT = new Class[]{short[].class};
-            declare((short)0x0F12, Events.SET_FEATURE_LOCK_EVENT_PAYLOAD_IN, Events.SET_FEATURE_LOCK_EVENT_PAYLOAD_OUT);
+            declare(SET_FEATURE_LOCK_EVENT, Events.SET_FEATURE_LOCK_EVENT_PAYLOAD_IN, Events.SET_FEATURE_LOCK_EVENT_PAYLOAD_OUT);
             SET_RINGTONE_EVENT_PAYLOAD_IN = new Class[0];
             SET_RINGTONE_EVENT_PAYLOAD_OUT = new Class[]{byte.class, byte.class};
-            declare((short)0x0F02, Events.SET_RINGTONE_EVENT_PAYLOAD_IN, Events.SET_RINGTONE_EVENT_PAYLOAD_OUT);
+            declare(SET_RINGTONE_EVENT, Events.SET_RINGTONE_EVENT_PAYLOAD_IN, Events.SET_RINGTONE_EVENT_PAYLOAD_OUT);
             CALL_STATUS_CHANGE_EVENT_PAYLOAD_IN = new Class[0];
             // A byte followed by a String.
             CALL_STATUS_CHANGE_EVENT_PAYLOAD_OUT = new Class[]{byte.class, String.class};
-            declare((short)0x0E00, Events.CALL_STATUS_CHANGE_EVENT_PAYLOAD_IN, Events.CALL_STATUS_CHANGE_EVENT_PAYLOAD_OUT);
+            declare(CALL_STATUS_CHANGE_EVENT, Events.CALL_STATUS_CHANGE_EVENT_PAYLOAD_IN, Events.CALL_STATUS_CHANGE_EVENT_PAYLOAD_OUT);
             PERIODIC_TEST_EVENT_EVENT_PAYLOAD_IN = new Class[0];
             // A long followed by a byte array.
             PERIODIC_TEST_EVENT_EVENT_PAYLOAD_OUT = new Class[]{long.class, byte[].class};
-            declare((short)0x0004, Events.PERIODIC_TEST_EVENT_EVENT_PAYLOAD_IN, Events.PERIODIC_TEST_EVENT_EVENT_PAYLOAD_OUT);
+            declare(PERIODIC_TEST_EVENT_EVENT, Events.PERIODIC_TEST_EVENT_EVENT_PAYLOAD_IN, Events.PERIODIC_TEST_EVENT_EVENT_PAYLOAD_OUT);
             SET_TIME_WEIGHTED_AVERAGE_PERIOD_EVENT_PAYLOAD_IN = new Class[0];
             SET_TIME_WEIGHTED_AVERAGE_PERIOD_EVENT_PAYLOAD_OUT = new Class[]{byte.class};
-            declare((short)0x0F10, Events.SET_TIME_WEIGHTED_AVERAGE_PERIOD_EVENT_PAYLOAD_IN, Events.SET_TIME_WEIGHTED_AVERAGE_PERIOD_EVENT_PAYLOAD_OUT);
+            declare(SET_TIME_WEIGHTED_AVERAGE_PERIOD_EVENT, Events.SET_TIME_WEIGHTED_AVERAGE_PERIOD_EVENT_PAYLOAD_IN, Events.SET_TIME_WEIGHTED_AVERAGE_PERIOD_EVENT_PAYLOAD_OUT);
             SET_VOCALYST_PHONE_NUMBER_EVENT_PAYLOAD_IN = new Class[0];
             SET_VOCALYST_PHONE_NUMBER_EVENT_PAYLOAD_OUT = new Class[]{String.class};
-            declare((short)0x0A12, Events.SET_VOCALYST_PHONE_NUMBER_EVENT_PAYLOAD_IN, Events.SET_VOCALYST_PHONE_NUMBER_EVENT_PAYLOAD_OUT);
+            declare(SET_VOCALYST_PHONE_NUMBER_EVENT, Events.SET_VOCALYST_PHONE_NUMBER_EVENT_PAYLOAD_IN, Events.SET_VOCALYST_PHONE_NUMBER_EVENT_PAYLOAD_OUT);
             CONFIGURE_VR_CALL_REJECT_AND_ANSWER_EVENT_PAYLOAD_IN = new Class[0];
             CONFIGURE_VR_CALL_REJECT_AND_ANSWER_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x0A08, Events.CONFIGURE_VR_CALL_REJECT_AND_ANSWER_EVENT_PAYLOAD_IN, Events.CONFIGURE_VR_CALL_REJECT_AND_ANSWER_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_VR_CALL_REJECT_AND_ANSWER_EVENT, Events.CONFIGURE_VR_CALL_REJECT_AND_ANSWER_EVENT_PAYLOAD_IN, Events.CONFIGURE_VR_CALL_REJECT_AND_ANSWER_EVENT_PAYLOAD_OUT);
             DISCONNECTED_DEVICE_EVENT_PAYLOAD_IN = new Class[0];
             DISCONNECTED_DEVICE_EVENT_PAYLOAD_OUT = new Class[]{byte.class};
-            declare((short)0x0C02, Events.DISCONNECTED_DEVICE_EVENT_PAYLOAD_IN, Events.DISCONNECTED_DEVICE_EVENT_PAYLOAD_OUT);
+            declare(DISCONNECTED_DEVICE_EVENT, Events.DISCONNECTED_DEVICE_EVENT_PAYLOAD_IN, Events.DISCONNECTED_DEVICE_EVENT_PAYLOAD_OUT);
             SET_TIME_WEIGHTED_AVERAGE_EVENT_PAYLOAD_IN = new Class[0];
             SET_TIME_WEIGHTED_AVERAGE_EVENT_PAYLOAD_OUT = new Class[]{byte.class};
-            declare((short)0x0F0E, Events.SET_TIME_WEIGHTED_AVERAGE_EVENT_PAYLOAD_IN, Events.SET_TIME_WEIGHTED_AVERAGE_EVENT_PAYLOAD_OUT);
+            declare(SET_TIME_WEIGHTED_AVERAGE_EVENT, Events.SET_TIME_WEIGHTED_AVERAGE_EVENT_PAYLOAD_IN, Events.SET_TIME_WEIGHTED_AVERAGE_EVENT_PAYLOAD_OUT);
             SET_RINGTONE_VOLUME_EVENT_PAYLOAD_IN = new Class[0];
             SET_RINGTONE_VOLUME_EVENT_PAYLOAD_OUT = new Class[]{byte.class, byte.class};
-            declare((short)0x0F06, Events.SET_RINGTONE_VOLUME_EVENT_PAYLOAD_IN, Events.SET_RINGTONE_VOLUME_EVENT_PAYLOAD_OUT);
+            declare(SET_RINGTONE_VOLUME_EVENT, Events.SET_RINGTONE_VOLUME_EVENT_PAYLOAD_IN, Events.SET_RINGTONE_VOLUME_EVENT_PAYLOAD_OUT);
             RAW_DATA_EVENT_EVENT_PAYLOAD_IN = new Class[0];
             RAW_DATA_EVENT_EVENT_PAYLOAD_OUT = new Class[]{byte[].class};
-            declare((short)0x100D, Events.RAW_DATA_EVENT_EVENT_PAYLOAD_IN, Events.RAW_DATA_EVENT_EVENT_PAYLOAD_OUT);
+            declare(RAW_DATA_EVENT_EVENT, Events.RAW_DATA_EVENT_EVENT_PAYLOAD_IN, Events.RAW_DATA_EVENT_EVENT_PAYLOAD_OUT);
             SET_TWO_BOOLEANS_EVENT_PAYLOAD_IN = new Class[0];
             SET_TWO_BOOLEANS_EVENT_PAYLOAD_OUT = new Class[]{boolean.class, boolean.class};
-            declare((short)0x0060, Events.SET_TWO_BOOLEANS_EVENT_PAYLOAD_IN, Events.SET_TWO_BOOLEANS_EVENT_PAYLOAD_OUT);
+            declare(SET_TWO_BOOLEANS_EVENT, Events.SET_TWO_BOOLEANS_EVENT_PAYLOAD_IN, Events.SET_TWO_BOOLEANS_EVENT_PAYLOAD_OUT);
             AUDIO_STATUS_EVENT_PAYLOAD_IN = new Class[0];
             AUDIO_STATUS_EVENT_PAYLOAD_OUT = new Class[]{byte.class, byte.class, byte.class, byte.class};
-            declare((short)0x0E1E, Events.AUDIO_STATUS_EVENT_PAYLOAD_IN, Events.AUDIO_STATUS_EVENT_PAYLOAD_OUT);
+            declare(AUDIO_STATUS_EVENT, Events.AUDIO_STATUS_EVENT_PAYLOAD_IN, Events.AUDIO_STATUS_EVENT_PAYLOAD_OUT);
             CONFIGURE_WEARING_SENSOR_ENABLED_EVENT_PAYLOAD_IN = new Class[0];
             CONFIGURE_WEARING_SENSOR_ENABLED_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x0216, Events.CONFIGURE_WEARING_SENSOR_ENABLED_EVENT_PAYLOAD_IN, Events.CONFIGURE_WEARING_SENSOR_ENABLED_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_WEARING_SENSOR_ENABLED_EVENT, Events.CONFIGURE_WEARING_SENSOR_ENABLED_EVENT_PAYLOAD_IN, Events.CONFIGURE_WEARING_SENSOR_ENABLED_EVENT_PAYLOAD_OUT);
             SET_ONE_INT_EVENT_PAYLOAD_IN = new Class[0];
             SET_ONE_INT_EVENT_PAYLOAD_OUT = new Class[]{int.class};
-            declare((short)0x0053, Events.SET_ONE_INT_EVENT_PAYLOAD_IN, Events.SET_ONE_INT_EVENT_PAYLOAD_OUT);
+            declare(SET_ONE_INT_EVENT, Events.SET_ONE_INT_EVENT_PAYLOAD_IN, Events.SET_ONE_INT_EVENT_PAYLOAD_OUT);
             TEST_INTERFACE_ENABLE_DISABLE_EVENT_PAYLOAD_IN = new Class[0];
             TEST_INTERFACE_ENABLE_DISABLE_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x1000, Events.TEST_INTERFACE_ENABLE_DISABLE_EVENT_PAYLOAD_IN, Events.TEST_INTERFACE_ENABLE_DISABLE_EVENT_PAYLOAD_OUT);
+            declare(TEST_INTERFACE_ENABLE_DISABLE_EVENT, Events.TEST_INTERFACE_ENABLE_DISABLE_EVENT_PAYLOAD_IN, Events.TEST_INTERFACE_ENABLE_DISABLE_EVENT_PAYLOAD_OUT);
             SET_AUDIO_BANDWIDTH_EVENT_PAYLOAD_IN = new Class[0];
             SET_AUDIO_BANDWIDTH_EVENT_PAYLOAD_OUT = new Class[]{byte.class, byte.class};
-            declare((short)0x0F04, Events.SET_AUDIO_BANDWIDTH_EVENT_PAYLOAD_IN, Events.SET_AUDIO_BANDWIDTH_EVENT_PAYLOAD_OUT);
+            declare(SET_AUDIO_BANDWIDTH_EVENT, Events.SET_AUDIO_BANDWIDTH_EVENT_PAYLOAD_IN, Events.SET_AUDIO_BANDWIDTH_EVENT_PAYLOAD_OUT);
             CONFIGURE_AUTO_PAUSE_MEDIA_EVENT_PAYLOAD_IN = new Class[0];
             CONFIGURE_AUTO_PAUSE_MEDIA_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x0208, Events.CONFIGURE_AUTO_PAUSE_MEDIA_EVENT_PAYLOAD_IN, Events.CONFIGURE_AUTO_PAUSE_MEDIA_EVENT_PAYLOAD_OUT);
+            declare(CONFIGURE_AUTO_PAUSE_MEDIA_EVENT, Events.CONFIGURE_AUTO_PAUSE_MEDIA_EVENT_PAYLOAD_IN, Events.CONFIGURE_AUTO_PAUSE_MEDIA_EVENT_PAYLOAD_OUT);
             CLEAR_TOMBSTONE_EVENT_PAYLOAD_IN = new Class[0];
             // Both lists are empty, so this id carries no payload values at all. Every other id in
             // this block has at least one OUT type.
             CLEAR_TOMBSTONE_EVENT_PAYLOAD_OUT = new Class[0];
-            declare((short)0x0A3A, Events.CLEAR_TOMBSTONE_EVENT_PAYLOAD_IN, Events.CLEAR_TOMBSTONE_EVENT_PAYLOAD_OUT);
+            declare(CLEAR_TOMBSTONE_EVENT, Events.CLEAR_TOMBSTONE_EVENT_PAYLOAD_IN, Events.CLEAR_TOMBSTONE_EVENT_PAYLOAD_OUT);
             RAW_DATA_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_IN = new Class[0];
             RAW_DATA_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_OUT = new Class[]{boolean.class};
-            declare((short)0x100F, Events.RAW_DATA_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_IN, Events.RAW_DATA_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_OUT);
+            declare(RAW_DATA_EVENT_ENABLE_DISABLE_EVENT, Events.RAW_DATA_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_IN, Events.RAW_DATA_EVENT_ENABLE_DISABLE_EVENT_PAYLOAD_OUT);
         }
   } // Class Events
 

@@ -652,7 +652,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                 device = remote;
             }
 
-            final BladeRunnerDevice finalDevice = device;
+            final BladeRunnerDevice finalBladeRunnerDevice = device;
 
             final DeviceEventListener del = new DeviceEventListener() {
 
@@ -666,9 +666,9 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                         Log.v(TAG, "DeviceEventListener: N=" + N);
                         for (int i = 0; i < N; i++)  {
                             try{
-                                assert(finalDevice != null);
+                                assert(finalBladeRunnerDevice != null);
                                 mCallbackEvents.getBroadcastItem(i)
-                                        .receiveEvent(finalDevice.getHeadsetDataDevice(), de);
+                                        .receiveEvent(finalBladeRunnerDevice.getHeadsetDataDevice(), de);
                             } catch (RemoteException e) {
                                 e.printStackTrace();
                             }
@@ -677,7 +677,6 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                     }
                 }
             };
-            final BladeRunnerDevice finalBladeRunnerDevice = device;
 
             // Now we are going to deal with the device event listeners reference counter
             final MultiAppReferenceCounter multiAppReferenceCounter =
@@ -1103,8 +1102,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                 headset = new HeadsetDataDevice(remote);
 
                 // Add the remote device to our Map of Reference Counters
-                final Byte remoteDevicePort = bport;
-                HeadsetDataService.this.mReferenceCountersMap.addRemoteBladeRunnerDevice(remoteDevicePort);
+                HeadsetDataService.this.mReferenceCountersMap.addRemoteBladeRunnerDevice(bport);
 
             } catch (PortNotAvailableException e) {
                 Log.e(TAG, "PortNotAvailableException");
@@ -1124,7 +1122,6 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
             Log.v(TAG, "Entering open()");
             synchronized(mOpenCloseOperationsSync) {
 
-                int res = 0;
                 int status = 0;
 
                 if (hdDevice == null) {
@@ -1148,8 +1145,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                             " Bluetooth-connected headset. Incrementing the reference counter and" +
                             " exiting with result = 1.");
                     multiAppReferenceCounter.incrementNumberOfBladeRunnerConnections();
-                    status = 1;
-                    return status;
+                    return 1;
                 }
 
                 final int cpid = Binder.getCallingPid();
@@ -1204,7 +1200,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                         mUid = cuid;
                     }
 
-                    res = device.open().byteValue();
+                    device.open();
                 } catch (IOException e) {
                     Log.e(TAG,"Exception caught while trying to open the BladeRunner connection." +
                             " Returning -1.", e);
@@ -1419,9 +1415,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                 device = remote;
             }
 
-            final DeviceSetting setting = device.getSetting(dst);
-
-            return setting;
+            return device.getSetting(dst);
 
         }
 
@@ -1456,11 +1450,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                 }
                 device = remote;
             }
-            DeviceCommandType dct = device.getCommandType((short)id);
-            if (dct == null) {
-                return dct;
-            }
-            return dct;
+            return device.getCommandType((short) id);
         }
 
         public DeviceCommand getCommand(HeadsetDataDevice hdDevice, DeviceCommandType dct) {
@@ -1496,9 +1486,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                 device = remote;
             }
 
-            final DeviceCommand command = device.getCommand(dct);
-
-            return command;
+            return device.getCommand(dct);
         }
 
 
@@ -1547,22 +1535,22 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
             } catch (DeviceNotOpenException e1) {
                 e1.printStackTrace();
                 result.setResultCode(-1);
-                result.setException((DeviceNotOpenException) e1);
+                result.setException(e1);
                 return -1;
             } catch (com.jalbebex.headsetdataservice.io.RemoteException e1) {
                 e1.printStackTrace();
                 result.setResultCode(-1);
-                result.setException((com.jalbebex.headsetdataservice.io.RemoteException) e1);
+                result.setException(e1);
                 return -1;
             } catch (IOException e1) {
                 e1.printStackTrace();
                 result.setResultCode(-1);
-                result.setException((IOException) e1);
+                result.setException(e1);
                 return -1;
             } catch (IllegalArgumentException e1) {
                 e1.printStackTrace();
                 result.setResultCode(-1);
-                result.setException((IllegalArgumentException) e1);
+                result.setException(e1);
                 return -1;
             }
             return 0;
@@ -1611,26 +1599,26 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
             } catch (DeviceNotOpenException e1) {
                 Log.e(TAG, "fetch(): DeviceNotOpenException: " + e1.getMessage());
                 result.setResultCode(-1);
-                result.setException((DeviceNotOpenException) e1);
+                result.setException(e1);
                 e1.printStackTrace();
                 return -1;
             } catch (com.jalbebex.headsetdataservice.io.RemoteException e1) {
                 Log.e(TAG, "fetch(): com.jalbebex.headsetdataservice.io.RemoteException");
                 result.setResultCode(-1);
-                result.setException((com.jalbebex.headsetdataservice.io.RemoteException) e1);
+                result.setException(e1);
                 e1.printStackTrace();
                 return -1;
             } catch (IOException e1) {
                 Log.e(TAG, "fetch(): IOException");
                 result.setResultCode(-1);
-                result.setException((IOException) e1);
+                result.setException(e1);
                 e1.printStackTrace();
                 return -1;
             } catch (IllegalArgumentException e1) {
                 Log.e(TAG, "fetch(): IllegalArgumentException");
                 e1.printStackTrace();
                 result.setResultCode(-1);
-                result.setException((IllegalArgumentException) e1);
+                result.setException(e1);
                 return -1;
             }
             return 0;
@@ -1652,7 +1640,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                                     hdDevice.getPort());
 
 
-                    int numberOfBladRunnerConnections = multiAppReferenceCounter.
+                    int numberOfBladeRunnerConnections = multiAppReferenceCounter.
                             getNumberOfBladeRunnerConnections();
                     /*
                      If there is at least one app that hasn't executed the close() instruction yet
@@ -1661,14 +1649,14 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                       above reference counter is the last unique app left, and this app executes
                       its close() instruction.
                      */
-                    if (numberOfBladRunnerConnections > 1) {
+                    if (numberOfBladeRunnerConnections > 1) {
                         // Ok, this is not the last client out of those that requested it. We will not
                         // really close the connection.
-                        numberOfBladRunnerConnections = multiAppReferenceCounter.
+                        numberOfBladeRunnerConnections = multiAppReferenceCounter.
                                 decrementNumberOfBladeRunnerConnections();
                         Log.d(TAG, "The BladeRunner connection will not be actually closed." +
                                 " We simply decremented the BladeRunner connections count to: " +
-                                numberOfBladRunnerConnections);
+                                numberOfBladeRunnerConnections);
                         return;
                     }
                     Log.d(TAG, "Closing the BladeRunner connection, since there are no more client" +
@@ -1699,11 +1687,11 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                     Log.d(TAG, "Calling close() on device " + device);
                     device.close();
 
-                    numberOfBladRunnerConnections = multiAppReferenceCounter.
+                    numberOfBladeRunnerConnections = multiAppReferenceCounter.
                             decrementNumberOfBladeRunnerConnections();
                     Log.d(TAG, "Successfully executed device.close() and deceremented the" +
                             " BladeRunner connections count, their number is now: " +
-                            numberOfBladRunnerConnections);
+                            numberOfBladeRunnerConnections);
 
                 } catch (IOException e) {
                     Log.e(TAG, "Exception encountered while trying to perform device.close()", e);
@@ -1713,7 +1701,6 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
 
         public int isOpen(HeadsetDataDevice hdDevice) {
             synchronized(mOpenCloseOperationsSync) {
-                boolean res = false;
                 if (hdDevice == null) {
                     Log.e(TAG, "isOpen(): hdDevice is null");
                     return -1;
@@ -1739,9 +1726,7 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
                     }
                     device = remote;
                 }
-                res = device.isOpen();
-
-                return (res ? 1 : 0);
+                return device.isOpen() ? 1 : 0;
             }
         }
 
@@ -1817,9 +1802,9 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
         // Loop all the callbacks, which come from each client app that uses the HeadsetDataService
         synchronized (mCallbackBluetoothSync) {
             int numberOfCallbacks = mCallbackBluetoothConnection.beginBroadcast();
-            for (int i1 = 0; i1 < numberOfCallbacks; i1++) {
+            for (int i = 0; i < numberOfCallbacks; i++) {
                 IHeadsetDataServiceCallbackBluetoothConnection bluetoothCallBack =
-                        mCallbackBluetoothConnection.getBroadcastItem(i1);
+                        mCallbackBluetoothConnection.getBroadcastItem(i);
                 if (bluetoothCallBack == null) {
                     continue;
                 }
@@ -1845,9 +1830,9 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
         synchronized(mCallbackBluetoothSync) {
             if (mCallbackBluetoothConnection != null) {
                 int numberOfCallbacks = mCallbackBluetoothConnection.beginBroadcast();
-                for (int i1 = 0; i1 < numberOfCallbacks; i1++) {
+                for (int i = 0; i < numberOfCallbacks; i++) {
                     IHeadsetDataServiceCallbackBluetoothConnection bluetoothCallBack =
-                            mCallbackBluetoothConnection.getBroadcastItem(i1);
+                            mCallbackBluetoothConnection.getBroadcastItem(i);
                     if (bluetoothCallBack == null) {
                         continue;
                     }
@@ -1954,13 +1939,13 @@ public class HeadsetDataService extends Service implements HeadsetDataDeviceList
     public void setupBluetoothServices() {
         Log.e(TAG, "setupBluetoothServices()");
 
-        final BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        if(mBluetoothAdapter == null){
+        final BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if(bluetoothAdapter == null){
             Log.e(TAG, "Bluetooth is not available on the local device, HeadsetDataService can not function");
             stopSelf();
             return;
         }
-        if(!mBluetoothAdapter.isEnabled()){
+        if(!bluetoothAdapter.isEnabled()){
             Log.e(TAG, "Bluetooth is not enabled, HeadsetDataService cannot function");
             stopSelf();
         }

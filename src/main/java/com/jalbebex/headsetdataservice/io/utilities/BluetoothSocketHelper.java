@@ -34,10 +34,10 @@ public class BluetoothSocketHelper {
         try {
             // The hidden method is looked up on the runtime class by name and by a single int
             // parameter. If no public method matches exactly, NoSuchMethodException is thrown.
-            Method createRfcommSocketToServiceRecordMethod = device.getClass().getMethod("createInsecureRfcommSocket", new Class[]{int.class});
+            Method createInsecureRfcommSocketMethod = device.getClass().getMethod("createInsecureRfcommSocket", int.class);
             // The literal 1 is autoboxed for invoke() and unboxed back into the int channel
             // parameter.
-            bluetoothSocket = (BluetoothSocket) createRfcommSocketToServiceRecordMethod.invoke(device, 1);
+            bluetoothSocket = (BluetoothSocket) createInsecureRfcommSocketMethod.invoke(device, 1);
         } catch (IllegalArgumentException e) {
             // Every reflective failure is logged and swallowed, so the caller has to check for a
             // null socket. An exception thrown inside the hidden method arrives wrapped as
@@ -82,8 +82,7 @@ public class BluetoothSocketHelper {
             try {
                 // The fallback skips the service record and opens RFCOMM channel 1 directly,
                 // whatever uuid was passed.
-                Method createRfcommSocketMethod = device.getClass().getMethod("createRfcommSocket", new Class[] { int.class
-                });
+                Method createRfcommSocketMethod = device.getClass().getMethod("createRfcommSocket", int.class);
                 bluetoothSocket = (BluetoothSocket) createRfcommSocketMethod.invoke(device, 1);
             } catch (SecurityException e) {
                 Log.e(TAG, "Exception while trying to fetch the createRfcommSocket() method by reflection", e);

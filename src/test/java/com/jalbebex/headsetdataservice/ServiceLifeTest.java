@@ -25,7 +25,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The service's life (job 1) and the client registrations (job 12), through the binder as a
+ * The service's life and the client registrations, through the binder as a
  * client app calls it.
  */
 @RunWith(RobolectricTestRunner.class)

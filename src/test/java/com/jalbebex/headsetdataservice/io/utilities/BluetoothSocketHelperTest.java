@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The sockets BluetoothSocketHelper hands out for a device (job 13).
+ * The sockets BluetoothSocketHelper hands out for a device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothSocketHelperTest {

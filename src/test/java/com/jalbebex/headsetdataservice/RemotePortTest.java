@@ -25,11 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The device on a remote port of the headset (job 11), through the binder as a client app calls
+ * The device on a remote port of the headset, through the binder as a client app calls
  * it, with the headset stand-in at the other end of the link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RemotePortJobsTest {
+public class RemotePortTest {
 
     private static final String ADDRESS = "00:11:22:33:44:55";
     private static final short ONE_INT = Definitions.Settings.ONE_INT_SETTING;

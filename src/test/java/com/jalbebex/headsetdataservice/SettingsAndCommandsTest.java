@@ -19,11 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Settings, commands, events and caching (jobs 7, 8, 9), through the binder as a client app
+ * Settings, commands, events and caching, through the binder as a client app
  * calls it, with the headset stand-in at the other end of the link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsAndCommandsJobsTest {
+public class SettingsAndCommandsTest {
 
     private static final String ADDRESS = "00:11:22:33:44:55";
     private static final short ONE_INT = Definitions.Settings.ONE_INT_SETTING;

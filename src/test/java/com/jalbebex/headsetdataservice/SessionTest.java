@@ -29,11 +29,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Finding a headset and its sessions (jobs 2's dropped link, 3, 4, 5, 6, 10, 12), through the
+ * Finding a headset, its sessions and the end of its link, through the
  * binder as a client app calls it, with the headset stand-in at the other end of the link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SessionJobsTest {
+public class SessionTest {
 
     private static final String ADDRESS = "00:11:22:33:44:55";
     private static final String OTHER_ADDRESS = "00:11:22:33:44:66";
